@@ -1,0 +1,59 @@
+package com.fenrelia.littleguru.onBoard.ui
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.fenrelia.littleguru.databinding.ActivityPaidChapterCompletionBinding
+import com.fenrelia.littleguru.utils.BaseActivity
+
+/**
+ * Shown after a paid chapter is completed. Both exits return to LevelsActivity with the same level
+ * id and name.
+ */
+class PaidChapterCompletionActivity : BaseActivity() {
+    private var _binding: ActivityPaidChapterCompletionBinding? = null
+    private val binding get() = _binding!!
+    private lateinit var firebaseAnalytics: FirebaseAnalytics
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        _binding = ActivityPaidChapterCompletionBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        // String templates turn a missing extra into the text "null", so these fields never hold
+        // null.
+        level_id="${intent.getStringExtra("level_id")}"
+        level_name="${intent.getStringExtra("level_name")}"
+        avatar="${intent.getStringExtra("next_chapter")}"
+        firebaseAnalytics = FirebaseAnalytics.getInstance(this)
+        firebaseAnalytics.logEvent("chapter_complete_screen", null)
+        // finish() keeps this screen off the back stack once LevelsActivity opens.
+        binding.mtvChapMenu.setOnClickListener {
+            Intent(
+                this@PaidChapterCompletionActivity,
+                LevelsActivity::class.java
+            ).also {
+                it.putExtra("level_id", level_id)
+                it.putExtra("level_name", level_name)
+                startActivity(it)
+                finish()
+            }
+        }
+        // avatar is built from a template string, so this check always passes here.
+        if (avatar != null) {
+            binding.mtvNextChap.visibility = View.VISIBLE
+        }
+        binding.mtvNextChap.setOnClickListener {
+        }
+        binding.mivBackChapterCompletion.setOnClickListener {
+            Intent(
+                this@PaidChapterCompletionActivity,
+                LevelsActivity::class.java
+            ).also {
+                it.putExtra("level_id", level_id)
+                it.putExtra("level_name", level_name)
+                startActivity(it)
+                finish()
+            }
+        }
+    }
+}

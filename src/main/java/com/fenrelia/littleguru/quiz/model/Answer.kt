@@ -1,0 +1,5 @@
+package com.fenrelia.littleguru.quiz.model
+
+data class Answer(
+        val answer: String
+)

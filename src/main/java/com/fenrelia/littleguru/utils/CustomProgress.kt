@@ -1,0 +1,35 @@
+package com.fenrelia.littleguru.utils
+
+import android.app.Activity
+import android.app.Dialog
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.view.Gravity
+import com.fenrelia.littleguru.R
+
+/**
+ * One loader for the whole app; showProgress does nothing while this is non-null.
+ */
+private var progress: Dialog? = null
+
+fun showProgress(activity: Activity) {
+    if (!activity.isFinishing && progress == null) {
+        progress = Dialog(activity)
+        progress!!.setContentView(R.layout.progress_loader)
+        progress!!.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        progress!!.window!!.setGravity(Gravity.CENTER)
+        // Cannot be cancelled by the user, so it stays until dismissProgress runs.
+        progress!!.setCancelable(false)
+        progress!!.show()
+    }
+}
+
+fun dismissProgress() {
+    progress?.let {
+        if (it.isShowing) {
+            it.dismiss()
+            // Cleared so that the next showProgress builds a new dialog.
+            progress = null
+        }
+    }
+}
