@@ -21,9 +21,11 @@ import retrofit2.converter.scalars.ScalarsConverterFactory
  */
 class ApiClient(val ctx: Context) {
 
-    private val baseUrl = "https://learning-app.example/api/"
+    private val baseUrl = System.getProperty("littleguru.api.url", "https://learning-app.example/api/")
 
     var retrofit: Retrofit? = null
+
+    val client: Retrofit? get() = getClient()
 
     /**
      * Any failure while building is rethrown as a RuntimeException that wraps the cause.
@@ -32,7 +34,7 @@ class ApiClient(val ctx: Context) {
         try {
             val interceptor = HttpLoggingInterceptor()
             // Request bodies carry passwords and API tokens, so only request lines and status codes are logged
-            interceptor.level(HttpLoggingInterceptor.Level.BASIC)
+            interceptor.level = HttpLoggingInterceptor.Level.BASIC
             val builder = OkHttpClient.Builder()
             // The header interceptor is added first, so the logging interceptor sees requests that
             // already carry these headers.
