@@ -33,3 +33,5 @@ fun dismissProgress() {
         }
     }
 }
+
+@JvmName("showProgressExt") fun Activity.showProgress() = showProgress(this)

@@ -90,3 +90,9 @@ fun alertSessionExpire(activity: Activity) {
 fun printLogs(text: String) {
     // Logging is disabled
 }
+
+@JvmName("printLogsExt") fun String.printLogs() = printLogs(this)
+
+@JvmName("toastExt") internal fun Context.toast(text: String) = toast(this, text)
+
+@JvmName("internetAvailableExt") fun Context.internetAvailable() = internetAvailable(this)

@@ -53,7 +53,7 @@ class ForeignLaunguageFragment : Fragment() {
         }
         // Tied to viewLifecycleOwner so emissions stop once the view is destroyed, even though
         // viewModel lives on.
-        viewModel.foreignLanguage.observe(viewLifecycleOwner, Observer {
+        viewModel.ForeignLanguage.observe(viewLifecycleOwner, Observer {
             val adapterObject = context?.let { ctx -> KnownLanguageAdapter(ctx, it!!, listner) }
             // Two columns; the decoration below is given the same span count.
             binding.rvForeignLanguage.layoutManager = GridLayoutManager(context, 2)

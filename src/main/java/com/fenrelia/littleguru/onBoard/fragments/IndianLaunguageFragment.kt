@@ -48,7 +48,7 @@ class IndianLaunguageFragment : Fragment() {
 
         }
         // Observed through viewLifecycleOwner, so updates stop when the view is destroyed.
-        viewModel.indianLanguage.observe(viewLifecycleOwner, Observer {
+        viewModel.IndianLanguage.observe(viewLifecycleOwner, Observer {
             val adapterObject = context?.let { ctx -> KnownLanguageAdapter(ctx, it!!, listner) }
             // Two-column grid; the span count must match the 2 passed to SpacesItemDecoration.
             binding.rvIndianLanguage.layoutManager = GridLayoutManager(context, 2)

@@ -2,6 +2,7 @@ package com.fenrelia.littleguru.onBoard.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class Datasettings(
     val user_info: UserInfoSettings?
@@ -26,7 +27,7 @@ data class Datasettings(
             // UserInfoSettings, whose fields must follow in the same order it wrote them.
             return Datasettings(
                 if (parcel.readInt() == 0) null
-                else UserInfoSettings.CREATOR.createFromParcel(parcel)
+                else parcelableCreator<UserInfoSettings>().createFromParcel(parcel)
             )
         }
 

@@ -25,7 +25,7 @@ class ApiClient(val ctx: Context) {
 
     var retrofit: Retrofit? = null
 
-    val client: Retrofit? get() = getClient()
+    @get:JvmName("client") val client: Retrofit? get() = getClient()
 
     /**
      * Any failure while building is rethrown as a RuntimeException that wraps the cause.

@@ -63,7 +63,7 @@ class ChangePasswordActivity : BaseActivity() {
     }
     private fun init(){
         context = this
-        prefHelper = SessionManager(context)
+        prefHelper = SessionManager(this)
     }
     /**
      * Sends all five values as one JSON body under the keys listed. The click handler always

@@ -46,7 +46,7 @@ class LearningReasonActivity : BaseActivity(), View.OnClickListener {
 
         // Each emission builds a fresh adapter and layout manager, replacing the previous list. A
         // null list throws at the !!.
-        viewModel.getLearningResults().observe(this) { list ->
+        viewModel.learningResults.observe(this) { list ->
             val simpleAdapter = LearningReasonAdapter(this@LearningReasonActivity, list!!, listener)
             binding.rvLearnReason.layoutManager = LinearLayoutManager(this@LearningReasonActivity)
             binding.rvLearnReason.adapter = simpleAdapter

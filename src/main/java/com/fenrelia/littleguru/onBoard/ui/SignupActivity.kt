@@ -1,5 +1,6 @@
 package com.fenrelia.littleguru.onBoard.ui
 
+import android.content.Context
 import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
@@ -18,9 +19,11 @@ import com.fenrelia.littleguru.R
 import com.fenrelia.littleguru.databinding.SignupformBinding
 import com.fenrelia.littleguru.onBoard.model.RegisterModel
 import com.fenrelia.littleguru.onBoard.model.countryModel
+import com.fenrelia.littleguru.onBoard.viewmodel.OtpSuccessVM
 import com.fenrelia.littleguru.onBoard.viewmodel.RegisterViewModel
 import com.fenrelia.littleguru.onBoard.viewmodel.SignupVM
 import com.fenrelia.littleguru.registration.EmailVerificationViewModel
+import com.fenrelia.littleguru.registration.ResendOtpViewModel
 import com.fenrelia.littleguru.registration.model.EmailVerificationModel
 import com.fenrelia.littleguru.utils.BaseActivity
 import com.fenrelia.littleguru.utils.SessionManager
@@ -29,6 +32,32 @@ import com.fenrelia.littleguru.utils.printLogs
 import com.fenrelia.littleguru.utils.showProgress
 import com.fenrelia.littleguru.utils.toast
 import org.json.JSONObject
+
+/**
+ * Top-level holders shared by the whole package; reading any of them before it is assigned throws
+ * UninitializedPropertyAccessException.
+ */
+lateinit var context: Context
+
+lateinit var viewModel: EmailVerificationViewModel
+lateinit var viewModel1: ResendOtpViewModel
+lateinit var viewmodel: SignupVM
+lateinit var viewModel5: RegisterViewModel
+lateinit var viewmodeloptSuccess: OtpSuccessVM
+/**
+ * Package-level counter shared by every screen that touches it; starts at zero.
+ */
+var count=0
+
+private fun AdapterView.OnItemSelectedListener.invoke(function: () -> Unit) {
+}
+
+
+
+var device_type: String = "android"
+
+var questionPosition: Int=0
+var positions=0
 
 class SignupActivity : BaseActivity(), AdapterView.OnItemSelectedListener {
 
@@ -46,7 +75,7 @@ class SignupActivity : BaseActivity(), AdapterView.OnItemSelectedListener {
         _binding = SignupformBinding.inflate(layoutInflater)
         val view = binding.root
         setContentView(view)
-        setContext(this)
+        context = this
         prefHelper = SessionManager(this)
         val countries = binding.countrySpinner.selectedItemPosition
         binding.countrySpinner.setSelection(countries, false)

@@ -33,7 +33,7 @@ class LearningReasonViewModel : ViewModel() {
         val size = reasons.size
         for (i in 0 until size) {
             val model = LearningReasonModel()
-            model.setDrawable(images[i])
+            model.drawable = images[i]
             model.reason = reasons[i]
             learningReasonList.add(model)
         }

@@ -36,7 +36,7 @@ class LevelsViewModel: ViewModel() {
             /*** Create api call instance  */
             val c = ApiClient(activity).client
             val api: ApiInterface = c!!.create(ApiInterface::class.java)
-            val callGetGoalDetails: Call<chapterModel?>? = api.getChapter(requestBody.toString())
+            val callGetGoalDetails: Call<chapterModel>? = api.getChapter(requestBody.toString())
             if (callGetGoalDetails != null) {
                 callGetGoalDetails.enqueue(object : Callback<chapterModel?> {
                     override fun onResponse(

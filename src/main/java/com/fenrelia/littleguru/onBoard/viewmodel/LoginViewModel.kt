@@ -36,7 +36,7 @@ class LoginViewModel: ViewModel() {
             /*** Create api call instance  */
             val c = ApiClient(activity).client
             val api: ApiInterface = c!!.create(ApiInterface::class.java)
-            val callGetGoalDetails: Call<LoginModel?>? = api.login(requestBody.toString())
+            val callGetGoalDetails: Call<LoginModel>? = api.login(requestBody.toString())
             if (callGetGoalDetails != null) {
                 callGetGoalDetails.enqueue(object : Callback<LoginModel?> {
                     override fun onResponse(

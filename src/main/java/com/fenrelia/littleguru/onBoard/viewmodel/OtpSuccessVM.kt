@@ -36,7 +36,7 @@ class OtpSuccessVM: ViewModel() {
             /*** Create api call instance  */
             val c = ApiClient(activity).client
             val api: ApiInterface = c!!.create(ApiInterface::class.java)
-            val callGetGoalDetails: Call<OtpModel?>? = api.getOtpSuccess(requestBody.toString())
+            val callGetGoalDetails: Call<OtpModel>? = api.getOtpSuccess(requestBody.toString())
             if (callGetGoalDetails != null) {
                 callGetGoalDetails.enqueue(object : Callback<OtpModel?> {
                     override fun onResponse(

@@ -37,7 +37,7 @@ class ProfileViewModel : ViewModel() {
             /*** Create api call instance  */
             val c = ApiClient(activity).client
             val api: ApiInterface = c!!.create(ApiInterface::class.java)
-            val callGetGoalDetails: Call<LogoutModel?>? = api.SingnOut(requestBody.toString())
+            val callGetGoalDetails: Call<LogoutModel>? = api.SingnOut(requestBody.toString())
             if (callGetGoalDetails != null) {
                 callGetGoalDetails.enqueue(object : Callback<LogoutModel?> {
                     override fun onResponse(
