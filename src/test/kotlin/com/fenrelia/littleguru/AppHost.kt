@@ -48,23 +48,33 @@ object AppHost {
         shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
     }
 
-    /** Runs the main looper until the app's calls to the server have answered and time has passed. */
+    /**
+     * Runs the main looper, first [seconds] of its clock, then until it has stayed empty for a
+     * while, so that the answers of the app's calls to the server have arrived and been handled.
+     */
     fun idle(seconds: Long = 0) {
         val looper = shadowOf(Looper.getMainLooper())
-        repeat(50) {
-            Thread.sleep(20)
-            looper.idle()
-        }
         if (seconds > 0) looper.idleFor(Duration.ofSeconds(seconds))
-        repeat(50) {
-            Thread.sleep(20)
+        var quiet = 0
+        while (quiet < 25) {
             looper.idle()
+            Thread.sleep(10)
+            quiet = if (looper.isIdle) quiet + 1 else 0
         }
     }
 
+    /** The screen the app opened last since the previous look (null for none). */
+    fun lastStarted(from: Activity): Intent? {
+        var last: Intent? = null
+        while (true) last = shadowOf(from).nextStartedActivity ?: return last
+    }
+
+    /** The class name of the screen the app opened last. */
+    fun opened(from: Activity): String? = lastStarted(from)?.component?.className
+
     /** Starts the screen that [from] opened last, as the system would, and returns it. */
     fun follow(from: Activity): Activity {
-        val intent: Intent = shadowOf(from).nextStartedActivity ?: error("${from.javaClass.simpleName} opened no screen")
+        val intent: Intent = lastStarted(from) ?: error("${from.javaClass.simpleName} opened no screen")
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(intent.component!!.className) as Class<out Activity>
         return Robolectric.buildActivity(cls, intent).setup().get().also { idle() }

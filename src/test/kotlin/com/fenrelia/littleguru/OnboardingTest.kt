@@ -1,0 +1,157 @@
+package com.fenrelia.littleguru
+
+import android.app.Activity
+import android.os.Looper
+import android.widget.EditText
+import android.widget.Spinner
+import com.fenrelia.littleguru.onBoard.ui.ForgotActivity
+import com.fenrelia.littleguru.onBoard.ui.LoginActivity
+import com.fenrelia.littleguru.onBoard.ui.SignupActivity
+import com.fenrelia.littleguru.onBoard.ui.SplashActivity
+import com.fenrelia.littleguru.onBoard.ui.WelcomeActivity
+import com.fenrelia.littleguru.utils.SessionManager
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class OnboardingTest {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun startServer() = AppHost.startServer()
+
+        @AfterClass @JvmStatic
+        fun stopServer() = AppHost.stopServer()
+    }
+
+    private val prefs get() = SessionManager(RuntimeEnvironment.getApplication())
+
+    /** First run: the start routes to Welcome, where the user picks a language from the server's list. */
+    private fun welcomeWithLanguage(position: Int = 0): Activity {
+        AppHost.giveNetwork()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        AppHost.idle(3)
+        val welcome = AppHost.follow(splash)
+        select(welcome.findViewById(R.id.language_spinner), position)
+        return AppHost.follow(welcome)
+    }
+
+    private fun select(spinner: Spinner, position: Int) {
+        spinner.setSelection(position)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun type(activity: Activity, id: Int, text: String) = activity.findViewById<EditText>(id).setText(text)
+
+    private fun click(activity: Activity, id: Int) {
+        activity.findViewById<android.view.View>(id).performClick()
+        AppHost.idle()
+    }
+
+    private fun signUp(email: String, password: String) {
+        val welcome = welcomeWithLanguage()
+        click(welcome, R.id.btnRegisterasUser)
+        val signup = AppHost.follow(welcome)
+        select(signup.findViewById(R.id.country_spinner), 0)
+        type(signup, R.id.et_email_registers, email)
+        click(signup, R.id.btnNextCntry)
+        type(signup, R.id.etFullName, "Asha")
+        type(signup, R.id.etLastName, "Rao")
+        type(signup, R.id.etphone, "5550100")
+        type(signup, R.id.etpassword, password)
+        type(signup, R.id.etconfirmpassword, password)
+        type(signup, R.id.etYourAns, "Blue")
+        click(signup, R.id.register)
+        assertEquals(MainActivity::class.java.name, AppHost.opened(signup))
+    }
+
+    @Test
+    fun choosingALanguageStoresItAndAppliesTheLocale() {
+        val welcome = welcomeWithLanguage(1)
+        assertTrue(welcome is WelcomeActivity)
+        assertEquals("es", prefs.getString("language_code"))
+        assertEquals("2", prefs.getString("language_id"))
+        assertEquals("es", welcome.resources.configuration.locale.language)
+        val names = welcome.findViewById<Spinner>(R.id.language_spinner).adapter
+        assertEquals("English", names.getItem(0))
+    }
+
+    @Test
+    fun guestEntersMainAndTheNextStartGoesStraightThere() {
+        val welcome = welcomeWithLanguage()
+        click(welcome, R.id.tvGuest)
+        val main = AppHost.follow(welcome)
+        assertTrue(main is MainActivity)
+        assertEquals(1, prefs.getInt("is_guest"))
+        assertTrue(prefs.getString("token")!!.isNotEmpty())
+        assertTrue(prefs.contains("user_info")!!)
+
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        AppHost.idle(3)
+        assertEquals(MainActivity::class.java.name, AppHost.opened(splash))
+    }
+
+    @Test
+    fun signUpThenLogInAndAWrongPasswordIsRefused() {
+        val email = "asha${System.nanoTime()}@example.com"
+        signUp(email, "secret1")
+        assertEquals(email, prefs.getString("EMAIL"))
+        assertTrue(prefs.getString("token")!!.isNotEmpty())
+
+        val welcome = welcomeWithLanguage()
+        click(welcome, R.id.btnGetStarted)
+        val login = AppHost.follow(welcome)
+        type(login, R.id.et_username, email)
+        type(login, R.id.et_password, "wrong")
+        click(login, R.id.btnLogin)
+        assertEquals("Invalid email or password", ShadowToast.getTextOfLatestToast())
+        assertNull(AppHost.opened(login))
+
+        type(login, R.id.et_password, "secret1")
+        click(login, R.id.btnLogin)
+        assertEquals(MainActivity::class.java.name, AppHost.opened(login))
+        assertEquals("Asha", prefs.getString("first_name"))
+    }
+
+    @Test
+    fun signUpRefusesAnEmailAlreadyUsed() {
+        val email = "ravi${System.nanoTime()}@example.com"
+        signUp(email, "secret2")
+        val welcome = welcomeWithLanguage()
+        click(welcome, R.id.btnRegisterasUser)
+        val signup = AppHost.follow(welcome) as SignupActivity
+        select(signup.findViewById(R.id.country_spinner), 0)
+        type(signup, R.id.et_email_registers, email)
+        click(signup, R.id.btnNextCntry)
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("already"))
+        assertNull(AppHost.opened(signup))
+    }
+
+    @Test
+    fun forgotPasswordSendsTheMailOrShowsTheServersMessage() {
+        val email = "mira${System.nanoTime()}@example.com"
+        signUp(email, "secret3")
+        val welcome = welcomeWithLanguage()
+        click(welcome, R.id.btnGetStarted)
+        val login = AppHost.follow(welcome)
+        click(login, R.id.forgotPassword)
+        val forgot = AppHost.follow(login) as ForgotActivity
+
+        type(forgot, R.id.et_email, "nobody@example.com")
+        click(forgot, R.id.btnSubmit)
+        assertEquals("Email not registered", ShadowToast.getTextOfLatestToast())
+
+        type(forgot, R.id.et_email, email)
+        click(forgot, R.id.btnSubmit)
+        assertEquals(LoginActivity::class.java.name, AppHost.opened(forgot))
+    }
+}
