@@ -7,7 +7,12 @@ import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.Spinner
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.fenrelia.littleguru.onBoard.ui.SplashActivity
+import com.fenrelia.littleguru.utils.SessionManager
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -22,11 +27,14 @@ import java.time.Duration
 object AppHost {
     private var server: Process? = null
 
-    /** Starts stubs/api_server.py on a free loopback port and points the app's ApiClient at it. */
-    fun startServer(stateFile: File? = null) {
+    /**
+     * Starts stubs/api_server.py on a free loopback port and points the app's ApiClient at it;
+     * [state] is the JSON of the server's state file (accounts, answers) to start from.
+     */
+    fun startServer(state: String? = null) {
         stopServer()
         val command = mutableListOf("python3", "stubs/api_server.py", "0")
-        if (stateFile != null) command.add(stateFile.path)
+        if (state != null) command.add(File.createTempFile("state", ".json").apply { writeText(state); deleteOnExit() }.path)
         val process = ProcessBuilder(command).redirectErrorStream(true).start()
         val first = process.inputStream.bufferedReader().readLine() ?: error("stub server did not start")
         val port = Regex("""127\.0\.0\.1:(\d+)""").find(first)!!.groupValues[1]
@@ -57,7 +65,7 @@ object AppHost {
         if (seconds > 0) looper.idleFor(Duration.ofSeconds(seconds))
         var quiet = 0
         while (quiet < 25) {
-            looper.idle()
+            looper.idleFor(Duration.ofMillis(20))
             Thread.sleep(10)
             quiet = if (looper.isIdle) quiet + 1 else 0
         }
@@ -78,6 +86,52 @@ object AppHost {
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(intent.component!!.className) as Class<out Activity>
         return Robolectric.buildActivity(cls, intent).setup().get().also { idle() }
+    }
+
+    fun select(spinner: Spinner, position: Int) {
+        spinner.setSelection(position)
+        idle()
+    }
+
+    fun type(activity: Activity, id: Int, text: String) = activity.findViewById<EditText>(id).setText(text)
+
+    fun click(activity: Activity, id: Int) {
+        activity.findViewById<View>(id).performClick()
+        idle()
+    }
+
+    /** Taps row [index] of a list, once the list has laid its rows out on a phone-sized screen. */
+    fun tapRow(list: RecyclerView, index: Int) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        list.findViewHolderForAdapterPosition(index)!!.itemView.performClick()
+        idle()
+    }
+
+    /** First run: the start routes to Welcome, where the user picks a language from the server's list. */
+    fun welcome(language: Int = 0): Activity {
+        SessionManager(RuntimeEnvironment.getApplication()).clear()
+        giveNetwork()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        idle(3)
+        val welcome = follow(splash)
+        select(welcome.findViewById(R.id.language_spinner), language)
+        return follow(welcome)
+    }
+
+    /** From the start to the home screen, as a guest or (with an email) through Login. */
+    fun home(email: String? = null, password: String = "secret"): Activity {
+        val welcome = welcome()
+        if (email == null) {
+            click(welcome, R.id.tvGuest)
+            return follow(welcome)
+        }
+        click(welcome, R.id.btnGetStarted)
+        val login = follow(welcome)
+        type(login, R.id.et_username, email)
+        type(login, R.id.et_password, password)
+        click(login, R.id.btnLogin)
+        return follow(login)
     }
 
     /** The texts of the visible text views of a screen, top to bottom. */

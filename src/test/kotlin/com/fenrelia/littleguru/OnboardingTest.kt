@@ -1,8 +1,6 @@
 package com.fenrelia.littleguru
 
 import android.app.Activity
-import android.os.Looper
-import android.widget.EditText
 import android.widget.Spinner
 import com.fenrelia.littleguru.onBoard.ui.ForgotActivity
 import com.fenrelia.littleguru.onBoard.ui.LoginActivity
@@ -35,48 +33,26 @@ class OnboardingTest {
 
     private val prefs get() = SessionManager(RuntimeEnvironment.getApplication())
 
-    /** First run: the start routes to Welcome, where the user picks a language from the server's list. */
-    private fun welcomeWithLanguage(position: Int = 0): Activity {
-        AppHost.giveNetwork()
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        AppHost.idle(3)
-        val welcome = AppHost.follow(splash)
-        select(welcome.findViewById(R.id.language_spinner), position)
-        return AppHost.follow(welcome)
-    }
-
-    private fun select(spinner: Spinner, position: Int) {
-        spinner.setSelection(position)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun type(activity: Activity, id: Int, text: String) = activity.findViewById<EditText>(id).setText(text)
-
-    private fun click(activity: Activity, id: Int) {
-        activity.findViewById<android.view.View>(id).performClick()
-        AppHost.idle()
-    }
-
     private fun signUp(email: String, password: String) {
-        val welcome = welcomeWithLanguage()
-        click(welcome, R.id.btnRegisterasUser)
+        val welcome = AppHost.welcome()
+        AppHost.click(welcome, R.id.btnRegisterasUser)
         val signup = AppHost.follow(welcome)
-        select(signup.findViewById(R.id.country_spinner), 0)
-        type(signup, R.id.et_email_registers, email)
-        click(signup, R.id.btnNextCntry)
-        type(signup, R.id.etFullName, "Asha")
-        type(signup, R.id.etLastName, "Rao")
-        type(signup, R.id.etphone, "5550100")
-        type(signup, R.id.etpassword, password)
-        type(signup, R.id.etconfirmpassword, password)
-        type(signup, R.id.etYourAns, "Blue")
-        click(signup, R.id.register)
+        AppHost.select(signup.findViewById(R.id.country_spinner), 0)
+        AppHost.type(signup, R.id.et_email_registers, email)
+        AppHost.click(signup, R.id.btnNextCntry)
+        AppHost.type(signup, R.id.etFullName, "Asha")
+        AppHost.type(signup, R.id.etLastName, "Rao")
+        AppHost.type(signup, R.id.etphone, "5550100")
+        AppHost.type(signup, R.id.etpassword, password)
+        AppHost.type(signup, R.id.etconfirmpassword, password)
+        AppHost.type(signup, R.id.etYourAns, "Blue")
+        AppHost.click(signup, R.id.register)
         assertEquals(MainActivity::class.java.name, AppHost.opened(signup))
     }
 
     @Test
     fun choosingALanguageStoresItAndAppliesTheLocale() {
-        val welcome = welcomeWithLanguage(1)
+        val welcome = AppHost.welcome(1)
         assertTrue(welcome is WelcomeActivity)
         assertEquals("es", prefs.getString("language_code"))
         assertEquals("2", prefs.getString("language_id"))
@@ -87,8 +63,8 @@ class OnboardingTest {
 
     @Test
     fun guestEntersMainAndTheNextStartGoesStraightThere() {
-        val welcome = welcomeWithLanguage()
-        click(welcome, R.id.tvGuest)
+        val welcome = AppHost.welcome()
+        AppHost.click(welcome, R.id.tvGuest)
         val main = AppHost.follow(welcome)
         assertTrue(main is MainActivity)
         assertEquals(1, prefs.getInt("is_guest"))
@@ -107,17 +83,17 @@ class OnboardingTest {
         assertEquals(email, prefs.getString("EMAIL"))
         assertTrue(prefs.getString("token")!!.isNotEmpty())
 
-        val welcome = welcomeWithLanguage()
-        click(welcome, R.id.btnGetStarted)
+        val welcome = AppHost.welcome()
+        AppHost.click(welcome, R.id.btnGetStarted)
         val login = AppHost.follow(welcome)
-        type(login, R.id.et_username, email)
-        type(login, R.id.et_password, "wrong")
-        click(login, R.id.btnLogin)
+        AppHost.type(login, R.id.et_username, email)
+        AppHost.type(login, R.id.et_password, "wrong")
+        AppHost.click(login, R.id.btnLogin)
         assertEquals("Invalid email or password", ShadowToast.getTextOfLatestToast())
         assertNull(AppHost.opened(login))
 
-        type(login, R.id.et_password, "secret1")
-        click(login, R.id.btnLogin)
+        AppHost.type(login, R.id.et_password, "secret1")
+        AppHost.click(login, R.id.btnLogin)
         assertEquals(MainActivity::class.java.name, AppHost.opened(login))
         assertEquals("Asha", prefs.getString("first_name"))
     }
@@ -126,12 +102,12 @@ class OnboardingTest {
     fun signUpRefusesAnEmailAlreadyUsed() {
         val email = "ravi${System.nanoTime()}@example.com"
         signUp(email, "secret2")
-        val welcome = welcomeWithLanguage()
-        click(welcome, R.id.btnRegisterasUser)
+        val welcome = AppHost.welcome()
+        AppHost.click(welcome, R.id.btnRegisterasUser)
         val signup = AppHost.follow(welcome) as SignupActivity
-        select(signup.findViewById(R.id.country_spinner), 0)
-        type(signup, R.id.et_email_registers, email)
-        click(signup, R.id.btnNextCntry)
+        AppHost.select(signup.findViewById(R.id.country_spinner), 0)
+        AppHost.type(signup, R.id.et_email_registers, email)
+        AppHost.click(signup, R.id.btnNextCntry)
         assertTrue(ShadowToast.getTextOfLatestToast().contains("already"))
         assertNull(AppHost.opened(signup))
     }
@@ -140,18 +116,18 @@ class OnboardingTest {
     fun forgotPasswordSendsTheMailOrShowsTheServersMessage() {
         val email = "mira${System.nanoTime()}@example.com"
         signUp(email, "secret3")
-        val welcome = welcomeWithLanguage()
-        click(welcome, R.id.btnGetStarted)
+        val welcome = AppHost.welcome()
+        AppHost.click(welcome, R.id.btnGetStarted)
         val login = AppHost.follow(welcome)
-        click(login, R.id.forgotPassword)
+        AppHost.click(login, R.id.forgotPassword)
         val forgot = AppHost.follow(login) as ForgotActivity
 
-        type(forgot, R.id.et_email, "nobody@example.com")
-        click(forgot, R.id.btnSubmit)
+        AppHost.type(forgot, R.id.et_email, "nobody@example.com")
+        AppHost.click(forgot, R.id.btnSubmit)
         assertEquals("Email not registered", ShadowToast.getTextOfLatestToast())
 
-        type(forgot, R.id.et_email, email)
-        click(forgot, R.id.btnSubmit)
+        AppHost.type(forgot, R.id.et_email, email)
+        AppHost.click(forgot, R.id.btnSubmit)
         assertEquals(LoginActivity::class.java.name, AppHost.opened(forgot))
     }
 }
