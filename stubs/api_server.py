@@ -10,15 +10,34 @@ Usage: python3 stubs/api_server.py PORT [STATE_FILE]
 Every call is POST <base>/<endpoint> and answers HTTP 200 with {"status", "message", "data"}:
 200 success, 403 unknown api_token, 309 refused (the message says why).
 
-State file (JSON; tests may write it before the start, e.g. to make an account paid):
+State file (JSON; tests may write it before the start, e.g. to make an account paid; every list may be left out):
   {"users": [{"id", "email", "password" (plain, hashed at load) or "password_hash", "first_name",
-              "last_name", "country_id", "lang_id", "api_token", "is_guest", "payment_status", ...}],
+              "last_name", "country_id", "lang_id", "api_token", "is_guest", "payment_status", "profile_img", ...}],
    "tokens": {token: user id}, "pending": {token: sign-up}, "resets": {token: user id},
    "sessions": [{"session_id", "user_id", "chapter_id", "level_id", "started_at", "attend_date",
                  "closed", "pending"}],
-   "answers": [{"user_id", "session_id", "chapter_id", "level_id", "question_id", "p_id",
-                "answer_ids": [option ids; a grid cell id], "answer", "is_correct", "at"}]}
-A question counts as answered once it has an answer row (a grid question once every cell has one).
+   "answers": [{"user_id", "chapter_id", "question_id", "is_correct", "answer_ids": [option ids; a grid cell id],
+                "session_id", "level_id", "p_id", "answer" (the chosen texts joined by " "), "at" (epoch s),
+                "time" (s spent), "pairs" (mtpp), "value" (grid true/false)}],
+   "plans": [{"user_id", "name", "start", "end" ("YYYY-MM-DD"), "cancelled" (0/1)}],
+   "payments": [{"user_id", "transaction_id", "amount", "plan_name", "package_type", "payment_date", "start", "end"}],
+   "cancellations": [{"user_id", "reason_id", "reason", "at"}],
+   "feedback": [{"user_id", "chapter_id", "question_id", "rating" (1 good, 2 average, 3 bad), "feedback", "at"}]}
+Answer rows written by a test need only user_id, chapter_id, question_id, is_correct (and answer_ids for grid
+cells); the rest is filled at load, rows without a session get one closed session per user and chapter.
+Billing is never simulated: only the state file makes an account paid (payment_status 1); its latest "plans"
+row is the current plan of transactionHistory and its "payments" rows the history. cancel_membership ends that
+plan (cancelled 1, end today) and sets payment_status 0. Profile pictures are kept in <STATE_FILE>.media/profile/
+(a temporary folder without a state file) and served at GET /media/profile/<file>.
+
+Quiz rules: a question is answered once it has a correct answer row (any session); a grid question once each
+of its cells has one. Wrong answers are stored too, and `questions` serves the first question of the chapter
+that is not answered yet, so a wrong one comes back. A chapter is complete when all its questions are
+answered; the answer that completes it gets moved_next 1, the chapter's badge (also on any later answer in
+it) and social_sharing 1, and closes the session. half_chapter is 1 for the answer that first brings the
+answered count to at least half the chapter's questions (0 when that answer completes the chapter).
+result.score = 100 * correct rows / rows of the session; result.time = the session's seconds (each row's
+`time` as sent, else the seconds since the session's previous row or its start).
 """
 import gzip
 import hashlib
@@ -27,6 +46,7 @@ import os
 import re
 import secrets
 import sys
+import tempfile
 import threading
 import time
 from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
@@ -34,6 +54,8 @@ from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
 DATA = json.load(open(os.path.join(os.path.dirname(os.path.abspath(__file__)), "api_data.json"), encoding="utf-8"))
 STATE_FILE = None
 STATE = {}
+PORT = 0
+MEDIA_DIR = None
 LOCK = threading.Lock()
 GRID = "fmt_gridtnf_ques"
 EMAIL_RE = re.compile(r"^[^@\s]+@[^@\s]+\.[^@\s]+$")
@@ -72,7 +94,8 @@ def new_user(**fields):
 
 
 def load_state(path):
-    state = {"users": [], "tokens": {}, "pending": {}, "resets": {}, "sessions": [], "answers": []}
+    state = {"users": [], "tokens": {}, "pending": {}, "resets": {}, "sessions": [], "answers": [], "plans": [],
+             "payments": [], "cancellations": [], "feedback": []}
     if path and os.path.exists(path):
         with open(path, encoding="utf-8") as f:
             state.update(json.load(f))
@@ -82,6 +105,26 @@ def load_state(path):
             user["password_hash"] = hash_secret(str(user.pop("password")))
         if user["api_token"]:
             state["tokens"].setdefault(user["api_token"], user["id"])
+    now, restored = int(time.time()), {}
+    for s in state["sessions"]:
+        for k, v in (("level_id", 0), ("started_at", now), ("attend_date", time.strftime("%Y-%m-%d")), ("closed", 0),
+                     ("pending", 0)):
+            s.setdefault(k, v)
+    for a in state["answers"]:
+        q = question_by_id(a.get("question_id"))
+        for k, v in (("answer_ids", []), ("answer", ""), ("is_correct", 0), ("at", now), ("time", 0), ("session_id", 0),
+                     ("level_id", (chapter_by_id(a.get("chapter_id")) or {}).get("level_id", 0)),
+                     ("p_id", p_id(q) if q else 0)):
+            a.setdefault(k, v)
+        if not a["session_id"]:  # one closed session per user and chapter for rows written without one
+            key = (a["user_id"], a["chapter_id"])
+            if key not in restored:
+                restored[key] = {"session_id": max([s["session_id"] for s in state["sessions"]], default=0) + 1,
+                                 "user_id": a["user_id"], "chapter_id": a["chapter_id"], "level_id": a["level_id"],
+                                 "started_at": a["at"], "attend_date": time.strftime("%Y-%m-%d", time.localtime(a["at"])),
+                                 "closed": 1, "pending": 0}
+                state["sessions"].append(restored[key])
+            a["session_id"] = restored[key]["session_id"]
     return state
 
 
@@ -123,7 +166,16 @@ def to_int(value, default=0):
         return default
 
 
+def seconds(value, default):
+    try:
+        return max(0, int(float(str(value).strip())))
+    except (TypeError, ValueError):
+        return default
+
+
 def url(name):
+    if name.startswith("/"):  # a file this server keeps (profile pictures)
+        return f"http://127.0.0.1:{PORT}{name}"
     return name if not name or "://" in name else DATA["media_base"] + name
 
 
@@ -137,6 +189,14 @@ def level_by_id(lid):
 
 def chapter_by_id(cid):
     return next((c for c in DATA["chapters"] if c["chapter_id"] == cid), None)
+
+
+def level_chapters(level):
+    return [c for c in DATA["chapters"] if c["level_id"] == level["level_id"]]
+
+
+def question_by_id(qid):
+    return next((q for q in DATA["questions"] if q["id"] == qid), None)
 
 
 def chapter_questions(cid):
@@ -153,18 +213,35 @@ def answer_rows(uid, cid):
     return [a for a in STATE["answers"] if a["user_id"] == uid and a["chapter_id"] == cid]
 
 
-def progress(uid, cid):
-    """(questions with any answer, questions fully answered) of a user in a chapter."""
-    chosen = {}
-    for row in answer_rows(uid, cid):
-        chosen.setdefault(row["question_id"], set()).update(row.get("answer_ids") or [])
+def progress(uid, cid, upto=None):
+    """(questions with any answer row, questions answered) of a user in a chapter, counting the sessions up to
+    `upto`: answered = has a correct row; a grid question once each of its cells has one."""
+    rows = [a for a in answer_rows(uid, cid) if upto is None or a["session_id"] <= upto]
+    right = {}
+    for row in rows:
+        if row["is_correct"]:
+            right.setdefault(row["question_id"], set()).update(row.get("answer_ids") or [])
+    tried = {row["question_id"] for row in rows}
     played, done = set(), set()
     for q in chapter_questions(cid):
-        if q["id"] in chosen:
-            played.add(q["id"])
-            if q["format_type"] != GRID or {o["id"] for o in q["options"]} <= chosen[q["id"]]:
-                done.add(q["id"])
+        played.update({q["id"]} & tried)
+        if q["id"] in right and (q["format_type"] != GRID or {o["id"] for o in q["options"]} <= right[q["id"]]):
+            done.add(q["id"])
     return played, done
+
+
+def completed(uid, chapter):
+    total = len(chapter_questions(chapter["chapter_id"]))
+    return bool(total) and len(progress(uid, chapter["chapter_id"])[1]) == total
+
+
+def chapter_status(uid, chapter):
+    """1 complete, 2 in progress (any answer row), 3 not started."""
+    return 1 if completed(uid, chapter) else 2 if progress(uid, chapter["chapter_id"])[0] else 3
+
+
+def percent(part, whole):
+    return round(100.0 * part / whole, 2) if whole else 0.0
 
 
 def locked(user, chapter):
@@ -406,6 +483,10 @@ def chapter_intro(body, user):
                                  "body": c["intro"]["body"]}})
 
 
+def question_info(q):
+    return {"id": q["id"], **{k: url(q.get(k, "")) if "media" in k else q.get(k, "") for k in QUESTION_KEYS}}
+
+
 @with_user
 def questions(body, user):
     c = chapter_by_id(to_int(body.get("chapter_id")))
@@ -428,10 +509,491 @@ def questions(body, user):
                  for i in a.get("answer_ids") or []}
         cells = [{"gird_position": n, "id": o["id"], "is_correct": int(o["id"] in right)}
                  for n, o in enumerate(q["options"], 1)]
-    question = {"id": q["id"], **{k: url(q.get(k, "")) if "media" in k else q.get(k, "") for k in QUESTION_KEYS}}
     return ok({"chapter_id": c["chapter_id"], "option_anwers": [o["answer"] for o in options], "gird_position": cells,
-               "options": options, "p_id": p_id(q), "question": question, "format_type": q["format_type"],
+               "options": options, "p_id": p_id(q), "question": question_info(q), "format_type": q["format_type"],
                "totaloptions": len(options)})
+
+
+# ---------------------------------------------------------------- quiz: scoring
+
+SINGLE = {"mcq", "mcqa", "mcqanpt", "mcqp", "mcqpa2", "mc2pq", "mcqt"}  # one option id (answer_id)
+ORDERED = {"mof", "unjumble_words", "mawr", "mawra", "lamas", "lamaw"}  # answer_ids in order vs `arrange`
+FREE = {"ltl", "ltw", "lasa"}  # learning cards and speak-along: always right
+MONTHS = "Jan Feb Mar Apr May June Jul Aug Sept Oct Nov Dec".split()
+
+
+def kind(q):
+    return q["format_type"].removeprefix("fmt_").removesuffix("_ques")
+
+
+def option(q, oid):
+    return next((o for o in q["options"] if o["id"] == oid), None)
+
+
+def key_ids(q):
+    """The answer key as option ids in order: the correct option(s), the arranged ones by `arrange`, the
+    (picture, word) ids of each pair, a grid's true cells; [] for the free formats."""
+    if kind(q) in ORDERED:
+        return [o["id"] for o in sorted((o for o in q["options"] if o.get("arrange", 0) > 0), key=lambda o: o["arrange"])]
+    if kind(q) == "mtpp":
+        return [i for p in q.get("pairs", []) for i in (p["pic_id"], p["text_id"])]
+    return [o["id"] for o in q["options"] if o.get("truth" if q["format_type"] == GRID else "correct")]
+
+
+def arrange(q, o):
+    """An option's place in the answer key (1..n), 0 when it is not part of it."""
+    if kind(q) in ORDERED:
+        return o.get("arrange", 0)
+    ids = key_ids(q)
+    return ids.index(o["id"]) + 1 if o["id"] in ids else 0
+
+
+def first(body, *keys):
+    return next((body[k] for k in keys if body.get(k) not in (None, "")), None)
+
+
+def listed(value):
+    """A JSON array, its text, or comma-separated values."""
+    if isinstance(value, (str, bytes)):
+        try:
+            value = json.loads(value)
+        except ValueError:
+            value = [v for v in str(value).split(",") if v.strip()]
+    return value if isinstance(value, list) else [] if value is None else [value]
+
+
+def grade(q, body):
+    """(is_correct, chosen ids, chosen texts joined by " ", extra row fields), or a refusal message."""
+    k, ids = kind(q), {o["id"] for o in q["options"]}
+    text = lambda i: option(q, i).get("answer", "")
+    if k in FREE:
+        return 1, [], "", {}
+    if q["format_type"] == GRID:
+        cell = to_int(first(body, "answer_id", "option_id", "ANSWER_ID"), None)
+        value = {"true": True, "1": True, "false": False, "0": False}.get(str(body.get("answer")).strip().lower())
+        if cell not in ids or value is None:
+            return "Please mark a stone true or false"
+        return int(option(q, cell)["truth"] == value), [cell], str(value).lower(), {"value": value}
+    if k == "mtpp":
+        pairs = [(to_int(p.get("pic_id")), to_int(p.get("text_id"))) for p in listed(body.get("pairs")) if isinstance(p, dict)]
+        if not pairs or not {i for p in pairs for i in p} <= ids:
+            return "Please match the pictures and words"
+        key, mine = [(p["pic_id"], p["text_id"]) for p in q["pairs"]], dict(pairs)
+        words = " ".join(text(mine[pic]) if pic in mine else "-" for pic, _ in key)  # in the key's picture order
+        return (int(set(pairs) == set(key)), [i for p in pairs for i in p], words,
+                {"pairs": [{"pic_id": a, "text_id": b} for a, b in pairs]})
+    if k in SINGLE:
+        chosen = [to_int(first(body, "answer_id", "option_id", "ANSWER_ID"), None)]
+        if chosen == [None] and body.get("answer"):  # named by its text
+            chosen = [next((o["id"] for o in q["options"] if o.get("answer") == str(body["answer"])), None)]
+    else:
+        chosen = [to_int(i, None) for i in listed(first(body, "answer_ids", "answers", "option_ids", "answer_id"))]
+    if not chosen or not set(chosen) <= ids:
+        return "Please choose an answer"
+    key = key_ids(q)
+    if k in ORDERED:
+        right = [text(i) for i in chosen] == [text(i) for i in key]  # equal words in either place are fine
+    else:
+        right = set(chosen) == set(key) if k == "mcaq" else len(chosen) == 1 and chosen[0] in key
+    return int(right), chosen, " ".join(text(i) for i in chosen), {}
+
+
+def quiz_question(body, user):
+    """(question, chapter) named by q_id (or question_id/que_id), else p_id, else the chapter session's pending
+    question; or a refusal."""
+    cid = to_int(body.get("chapter_id"))
+    qid = to_int(first(body, "q_id", "question_id", "que_id", "QUESTION_ID"))
+    pid = to_int(first(body, "p_id", "problem_set_question_id"))
+    q = question_by_id(qid) or next((q for q in DATA["questions"] if pid and p_id(q) == pid), None)
+    if not q and cid:
+        s = next((s for s in STATE["sessions"] if s["user_id"] == user["id"] and s["chapter_id"] == cid and not s["closed"]), None)
+        q = question_by_id(s and s["pending"])
+    if not q or cid and q["chapter_id"] != cid:
+        return refuse("Question not found")
+    c = chapter_by_id(q["chapter_id"])
+    return refuse("This chapter is locked") if locked(user, c) else (q, c)
+
+
+def badge_of(user, chapter):
+    b = chapter.get("badge")
+    return b and {"avatar": url(b["avatar"]), "title": b["badge_name"], "description": b.get("description", ""),
+                  "url": f"http://127.0.0.1:{PORT}/share_badge/{user['id']}/{b['badge_id']}"}
+
+
+def next_chapter(chapter):
+    ids = [c["chapter_id"] for c in DATA["chapters"] if c["level_id"] == chapter["level_id"]]
+    at = ids.index(chapter["chapter_id"]) + 1
+    return str(ids[at]) if at < len(ids) else ""
+
+
+# ---------------------------------------------------------------- endpoints: quiz
+
+@with_user
+def answered(body, user):
+    found = quiz_question(body, user)
+    if isinstance(found, dict):
+        return found
+    q, c = found
+    graded = grade(q, body)
+    if isinstance(graded, str):
+        return refuse(graded)
+    right, ids, text, extra = graded
+    cid, total = c["chapter_id"], len(chapter_questions(c["chapter_id"]))
+    before = len(progress(user["id"], cid)[1])
+    s, now = open_session(user, c), int(time.time())
+    rows = [a for a in STATE["answers"] if a["session_id"] == s["session_id"]]
+    spent = seconds(body.get("time"), max(0, now - max([a["at"] for a in rows], default=s["started_at"])))
+    rows.append(dict(user_id=user["id"], session_id=s["session_id"], chapter_id=cid, level_id=c["level_id"],
+                     question_id=q["id"], p_id=p_id(q), answer_ids=ids, answer=text, is_correct=right, at=now,
+                     time=spent, **extra))
+    STATE["answers"].append(rows[-1])
+    after = len(progress(user["id"], cid)[1])
+    moved = int(after == total > before)
+    if moved:
+        s["closed"], s["pending"] = 1, 0
+    save()
+    badge = badge_of(user, c) if after == total else None
+    data = {"result": {"score": round(100 * sum(a["is_correct"] for a in rows) / len(rows)),
+                       "time": sum(a["time"] for a in rows), "badge": badge},
+            "moved_next": moved, "half_chapter": int(not moved and before * 2 < total <= after * 2),
+            "social_sharing": int(bool(moved and badge)), "chapter_20": 0, "next_chapter": next_chapter(c)}
+    key, message = key_ids(q), "Correct" if right else "Wrong"
+    if kind(q) == "lasa":  # E3
+        return ok(dict(answered_details={"correctAnswer": 1, "is_correct": right, "level_id": c["level_id"]}, **data), message)
+    if kind(q) in SINGLE or q["format_type"] == GRID:  # E1: the correct id; for a grid cell its truth 1/0
+        correct = int(option(q, ids[0])["truth"]) if q["format_type"] == GRID else (key or [0])[0]
+    else:  # E2: the key's ids in order (pairs flattened picture, word, ...)
+        correct = key
+    return ok(dict(answered_details={"correctAnswer": correct, "is_correct": right}, learn=int(not right and bool(q["options"])),
+                   **data), message)
+
+
+@with_user
+def retry(body, user):
+    found = quiz_question(body, user)
+    if isinstance(found, dict):
+        return found
+    open_session(user, found[1])["pending"] = found[0]["id"]  # it stays unanswered until a correct row
+    save()
+    return ok({"correctAnswer": [], "is_correct": 0}, "Try again")
+
+
+@with_user
+def correction(body, user):
+    found = quiz_question(body, user)
+    if isinstance(found, dict):
+        return found
+    q, hint = found[0], found[0].get("hint", "")
+    words = [p["text_id"] for p in q.get("pairs", [])] if kind(q) == "mtpp" else key_ids(q)
+    return ok({"format": {"answers": [{"answer": option(q, i).get("answer", "")} for i in words], "hint": hint,
+                          "question": q.get("question", "")},
+               "fetch_que": {"que_id": str(q["id"]), "question": q.get("question", ""),
+                             "format_title": q.get("format_title", ""), "hint": hint},
+               "queFormat": {"answer_table_name": q["format_type"].removesuffix("_ques") + "_ans",
+                             "question_table_name": q["format_type"]},
+               "fetch_ans": [{"ans_id": o["id"], "answer": o.get("answer", ""), "arrange": arrange(q, o),
+                              "eng_word": o.get("eng_word", ""), "media": url(o.get("media", ""))} for o in q["options"]]})
+
+
+@with_user
+def feedback(body, user):
+    rating = to_int(body.get("rating"))
+    if rating not in (1, 2, 3):
+        return refuse("Please choose a rating")
+    STATE["feedback"].append({"user_id": user["id"], "chapter_id": to_int(body.get("chapter_id")),
+                              "question_id": to_int(first(body, "q_id", "question_id", "que_id")), "rating": rating,
+                              "feedback": str(body.get("feedback", "")).strip(), "at": int(time.time())})
+    save()
+    return ok({}, "Thank you for your feedback")
+
+
+# ---------------------------------------------------------------- endpoints: analytics and rewards
+
+def my_rows(user, cids):
+    return [a for a in STATE["answers"] if a["user_id"] == user["id"] and a["chapter_id"] in cids]
+
+
+def my_sessions(user, cids):
+    """The user's sessions of those chapters that hold answer rows, oldest first."""
+    used = {a["session_id"] for a in my_rows(user, cids)}
+    return sorted((s for s in STATE["sessions"] if s["session_id"] in used), key=lambda s: s["session_id"])
+
+
+def monthly(rows):
+    year, counts = time.localtime().tm_year, [0] * 12
+    for a in rows:
+        at = time.localtime(a["at"])
+        counts[at.tm_mon - 1] += at.tm_year == year
+    return counts
+
+
+def scope(body):
+    """(level, chapter ids asked for: the chapter, or every chapter of the level) or a refusal."""
+    level, c = level_by_id(to_int(body.get("level_id"))), chapter_by_id(to_int(body.get("chapter_id")))
+    if not level or c and c["level_id"] != level["level_id"]:
+        return refuse("Level or chapter not found")
+    return level, [c["chapter_id"]] if c else [x["chapter_id"] for x in level_chapters(level)]
+
+
+def session_progress(user, s):
+    return percent(len(progress(user["id"], s["chapter_id"], s["session_id"])[1]), len(chapter_questions(s["chapter_id"])))
+
+
+def analytics_option(q, o):
+    return {"answer": o.get("answer", ""), "eng_word": o.get("eng_word", ""), "arrange": arrange(q, o), "id": o["id"],
+            "is_show": False, "media": url(o.get("media", "")), "media_id": o.get("media_id", 0)}
+
+
+def answer_item(q, row, sid, options=None):
+    return {"answer": row["answer"], "answer_id": (row["answer_ids"] or [0])[0], "is_correct": row["is_correct"],
+            "options": [analytics_option(q, o) for o in options or q["options"]], "problem_set_question_id": p_id(q),
+            "question": dict(question_info(q), correctAnswer=q.get("pairs", [])), "session_id": sid}
+
+
+def grid_item(q, last, sid):
+    cells = [answer_item(q, last.get(o["id"], {"answer": "", "answer_ids": [o["id"]], "is_correct": 0}), sid, [o])
+             for o in q["options"]]
+    done = [c for c in cells if c["answer"]]
+    row = {"answer": " ".join(c["answer"] for c in done), "answer_ids": [c["answer_id"] for c in done],
+           "is_correct": int(all(c["is_correct"] for c in cells))}
+    return dict(answer_item(q, row, sid), gridformat=cells)
+
+
+def answer_items(rows, sid):
+    """One item a row in answer order; a grid question's rows make one item whose gridformat holds each cell's
+    last answer in the session, in cell order (unanswered cells: answer "", is_correct 0)."""
+    items, cells = [], {}
+    for row in rows:
+        q = question_by_id(row["question_id"])
+        if q and q["format_type"] == GRID:
+            if q["id"] not in cells:
+                cells[q["id"]] = {}
+                items.append(("grid", q))
+            cells[q["id"]][(row["answer_ids"] or [0])[0]] = row
+        elif q:
+            items.append(dict(answer_item(q, row, sid), gridformat=[]))
+    return [grid_item(item[1], cells[item[1]["id"]], sid) if isinstance(item, tuple) else item for item in items]
+
+
+@with_user
+def user_level(body, user):
+    mine = {a["level_id"] for a in STATE["answers"] if a["user_id"] == user["id"]}
+    return ok({"user_level": [{"level_id": l["level_id"], "level_name": l["level_name"]} for l in all_levels()
+                              if l["level_id"] in mine]})
+
+
+@with_user
+def user_chapter(body, user):
+    level = level_by_id(to_int(body.get("level_id")))
+    if not level:
+        return refuse("Level not found")
+    mine = {a["chapter_id"] for a in STATE["answers"] if a["user_id"] == user["id"]}
+    return ok({"user_chapter": [{"chapt_name": c["chapt_name"], "chapter_id": c["chapter_id"]} for c in level_chapters(level)
+                                if c["chapter_id"] in mine]})
+
+
+@with_user
+def usage_analytics(body, user):
+    found = scope(body)
+    if isinstance(found, dict):
+        return found
+    level, cids = found
+    states = [chapter_status(user["id"], c) for c in level_chapters(level)]
+    sessions = []
+    for s in reversed(my_sessions(user, cids)):  # newest first
+        rows = [a for a in STATE["answers"] if a["session_id"] == s["session_id"]]
+        sessions.append({"attend_date": s["attend_date"], "chapter_id": s["chapter_id"],
+                         "chapter_progress": session_progress(user, s), "session_id": s["session_id"],
+                         "total_attempt_question_count": len(rows),
+                         "wrong_question_count": sum(not a["is_correct"] for a in rows),
+                         "totalQuestionCount": str(len(chapter_questions(s["chapter_id"])))})
+    return ok({"answeredQuestionCOunt": sum(len(progress(user["id"], c["chapter_id"])[1]) for c in level_chapters(level)),
+               "barchart_data": {"xAxis": MONTHS, "yAxis": monthly(my_rows(user, cids))},
+               "completedChapterCount": states.count(1), "prograssingChapterCount": states.count(2),
+               "session_data": sessions})
+
+
+@with_user
+def questions_answered(body, user):
+    found = scope(body)
+    if isinstance(found, dict):
+        return found
+    sid = to_int(body.get("session_id"))
+    sessions = [s for s in my_sessions(user, found[1]) if s["session_id"] == sid or not sid]
+    if sid and not sessions:
+        return refuse("Session not found")
+    data, rows_all = [], []
+    for s in sessions:  # oldest first: the screen shows the last one's date and progress
+        rows = [a for a in STATE["answers"] if a["session_id"] == s["session_id"]]
+        rows_all += rows
+        data.append({"attend_date": s["attend_date"], "chapter_id": s["chapter_id"],
+                     "chapter_progress": session_progress(user, s), "session_id": s["session_id"],
+                     "total_question_count": len(chapter_questions(s["chapter_id"])),
+                     "user_question_answers": answer_items(rows, s["session_id"])})
+    return ok({"barchart_data": {"rightQuestionCount": monthly([a for a in rows_all if a["is_correct"]]),
+                                 "wrongQuestionCount": monthly([a for a in rows_all if not a["is_correct"]]),
+                                 "xAxis": MONTHS},
+               "user_session_data": data})
+
+
+@with_user
+def progress_analytics(body, user):
+    level = level_by_id(to_int(body.get("level_id")))
+    if not level:
+        return refuse("Level not found")
+    chapters, levels = [], []
+    for c in level_chapters(level):
+        done, total = len(progress(user["id"], c["chapter_id"])[1]), len(chapter_questions(c["chapter_id"]))
+        chapters.append({"answerd": done, "chapt_name": c["chapt_name"], "chapter_id": c["chapter_id"],
+                         "prograss_per": percent(done, total)})
+    for l in DATA["levels"]:
+        states = [chapter_status(user["id"], c) for c in level_chapters(l)]
+        done = sum(len(progress(user["id"], c["chapter_id"])[1]) for c in level_chapters(l))
+        total = sum(len(chapter_questions(c["chapter_id"])) for c in level_chapters(l))
+        levels.append({"level_id": l["level_id"], "level_short_name": l["level_short_name"],
+                       "level_status": 1 if states and set(states) == {1} else 2 if set(states) - {3} else 3,
+                       "level_current_per": percent(done, total)})
+    states = [chapter_status(user["id"], c) for c in level_chapters(level)]
+    pie = {"completed": percent(states.count(1), len(states)), "practied": percent(states.count(2), len(states))}
+    pie["noPractied"] = round(100 - pie["completed"] - pie["practied"], 2) if states else 0.0
+    return ok({"chapter": chapters, "levelList": levels, "pieChart": pie})
+
+
+@with_user
+def my_rewards(body, user):
+    groups = []
+    for l in all_levels():
+        own, not_own = [], []
+        for c in level_chapters(l):
+            b, mine = c.get("badge"), completed(user["id"], c)
+            if b:
+                (own if mine else not_own).append(
+                    {"avatar": url(b["avatar"]), "badge_id": b["badge_id"], "badge_name": b["badge_name"],
+                     "chapter_id": c["chapter_id"], "chapter_name": c["chapt_name"], "id": b["badge_id"],
+                     "level_id": l["level_id"], "level_name": l["level_name"], "user_own": int(mine)})
+        if own or not_own:
+            groups.append({"id": l["level_id"], "level_id": l["level_id"], "level_name": l["level_name"],
+                           "own": own, "not_own": not_own})
+    return ok({"badges": groups})
+
+
+# ---------------------------------------------------------------- endpoints: membership
+
+def day(text):
+    try:
+        return time.mktime(time.strptime(str(text), "%Y-%m-%d")) // 86400
+    except ValueError:
+        return None
+
+
+def current_plan(user):
+    return max((p for p in STATE["plans"] if p.get("user_id") == user["id"]), key=lambda p: str(p.get("start", "")), default=None)
+
+
+@with_user
+def transaction_history(body, user):
+    plan, today = current_plan(user), time.mktime(time.strptime(time.strftime("%Y-%m-%d"), "%Y-%m-%d")) // 86400
+    start, end = (day(plan.get("start")), day(plan.get("end"))) if plan else (None, None)
+    days = int(end - start) if start is not None and end is not None else 0
+    left = int(max(0, end - today)) if end is not None else 0
+    current = {"days": days, "expired": int(not left), "expired_per": round(100 * (days - left) / days) if days else 0,
+               "name": plan.get("name", "") if plan else "Free", "valid_up_to": plan.get("end", "") if plan else "",
+               "plan_time": str(days), "days_to_expire": left, "end_time": plan.get("end", "") if plan else "",
+               "payment_status": user["payment_status"], "cancelled": int(plan.get("cancelled", 0)) if plan else 0}
+    history = [{"amount": float(p.get("amount", 0)), "end_time": str(p.get("end", "")), "first_name": user["first_name"],
+                "last_name": user["last_name"], "payment_date": str(p.get("payment_date", "")),
+                "plan_name": str(p.get("plan_name", "")), "start_time": str(p.get("start", "")),
+                "transaction_id": str(p.get("transaction_id", "")), "package_type": str(p.get("package_type", ""))}
+               for p in STATE["payments"] if p.get("user_id") == user["id"]]
+    return ok({"current_plan": current, "transaction_history": history})
+
+
+@with_user
+def cancel_subscription(body, user):
+    reasons = DATA["cancel_reasons"]
+    return ok({"title": reasons["title"], "questions": reasons["reasons"]})
+
+
+@with_user
+def cancel_membership(body, user):
+    reason = next((r for r in DATA["cancel_reasons"]["reasons"] if r["id"] == to_int(body.get("values"))), None)
+    if not user["payment_status"]:
+        return refuse("No active membership")
+    if not reason:
+        return refuse("Please choose a reason")
+    STATE["cancellations"].append({"user_id": user["id"], "reason_id": reason["id"], "reason": reason["option"],
+                                   "at": int(time.time())})
+    plan = current_plan(user)
+    if plan:
+        plan.update(cancelled=1, end=min(str(plan.get("end", "9999")), time.strftime("%Y-%m-%d")))
+    user["payment_status"] = 0
+    save()
+    return ok({"canceled": 1}, "Membership cancelled")
+
+
+# ---------------------------------------------------------------- endpoints: profile
+
+def image_type(data):
+    return ("jpg" if data[:3] == b"\xff\xd8\xff" else "png" if data[:8] == b"\x89PNG\r\n\x1a\n" else
+            "gif" if data[:6] in (b"GIF87a", b"GIF89a") else "webp" if data[:4] == b"RIFF" and data[8:12] == b"WEBP" else None)
+
+
+def drop_picture(user):
+    if user["profile_img"].startswith("/media/profile/"):
+        try:
+            os.remove(os.path.join(MEDIA_DIR, os.path.basename(user["profile_img"])))
+        except OSError:
+            pass
+    user["profile_img"] = ""
+
+
+@with_user
+def change_password(body, user):
+    new = str(body.get("new_password", ""))
+    if not new or new != str(body.get("confirm_password", "")):
+        return refuse("New password and confirm password should match")
+    if not check_secret(str(body.get("old_password", "")), user["password_hash"]):
+        return ok({}, "Old password should match!")
+    user["password_hash"] = hash_secret(new)
+    save()
+    return ok({}, "Password changed successfully")
+
+
+@with_user
+def update_profile(body, user):
+    picture = body.get("profile_img")
+    if isinstance(picture, bytes) and picture:
+        kind_ = image_type(picture)
+        if not kind_:
+            return refuse("The picture must be a JPEG, PNG, GIF or WebP image")
+        name = f"{user['id']}_{secrets.token_hex(6)}.{kind_}"
+        with open(os.path.join(MEDIA_DIR, name), "wb") as f:
+            f.write(picture)
+        drop_picture(user)
+        user["profile_img"] = "/media/profile/" + name
+    for key in ("first_name", "last_name"):
+        if str(body.get(key, "")).strip():
+            user[key] = str(body[key]).strip()
+    save()
+    info = login_info(user)
+    return ok({"user_info": {k: info[k] for k in ("first_name", "last_name", "type", "app_id", "email", "api_token",
+                                                  "profile_img")}}, "Profile updated")
+
+
+@with_user
+def remove_user_profile(body, user):
+    drop_picture(user)
+    save()
+    return ok({"message": "Profile picture removed", "status": 200}, "Profile picture removed")
+
+
+@with_user
+def sign_out(body, user):
+    STATE["tokens"].pop(str(body["api_token"]), None)
+    if user["api_token"] == str(body["api_token"]):
+        user["api_token"] = ""
+    save()
+    return ok(None, "Logged out")
 
 
 ROUTES = {
@@ -439,6 +1001,12 @@ ROUTES = {
     "register_1": register_1, "register_2": register_2, "resend_otp": resend_otp, "register_3": register_3,
     "login": login, "forgot_password": forgot_password,
     "levels": levels, "chapter": chapter, "chapterIntro": chapter_intro, "questions": questions,
+    "userQuestionAnswered": answered, "retry": retry, "correction": correction, "feedback": feedback,
+    "userLevel": user_level, "userChapter": user_chapter, "usageAnalytics": usage_analytics,
+    "analyticsQuestionsAnswered": questions_answered, "progressAnalytics": progress_analytics, "myrewards": my_rewards,
+    "transactionHistory": transaction_history, "cancel_subscription": cancel_subscription,
+    "cancel_membership": cancel_membership, "changePassword": change_password, "updateProfile": update_profile,
+    "removeUserProfile": remove_user_profile, "signOut": sign_out,
 }
 
 
@@ -492,18 +1060,44 @@ class Handler(BaseHTTPRequestHandler):
         self.end_headers()
         self.wfile.write(out)
 
+    def do_GET(self):
+        """Profile pictures this server keeps, and the badge pages the share links open."""
+        path, body, kind_ = self.path.split("?")[0], None, "text/html; charset=utf-8"
+        picture = re.fullmatch(r"/media/profile/([\w.-]+)", path)
+        badge = re.fullmatch(r"/share_badge/(\d+)/(\d+)", path)
+        if picture and os.path.isfile(os.path.join(MEDIA_DIR, picture.group(1))):
+            with open(os.path.join(MEDIA_DIR, picture.group(1)), "rb") as f:
+                body = f.read()
+            kind_ = "image/" + (image_type(body) or "jpeg").replace("jpg", "jpeg")
+        elif badge:
+            with LOCK:
+                user = user_by_id(int(badge.group(1)))
+                c = next((c for c in DATA["chapters"] if (c.get("badge") or {}).get("badge_id") == int(badge.group(2))), None)
+                if user and c and completed(user["id"], c):
+                    body = (f"<html><body><h1>{c['badge']['badge_name']}</h1><img src=\"{url(c['badge']['avatar'])}\">"
+                            f"<p>{user['first_name']}: {c['badge'].get('description', '')}</p></body></html>").encode()
+        log(f"GET {self.path} -> {200 if body is not None else 404}")
+        self.send_response(200 if body is not None else 404)
+        self.send_header("Content-Type", kind_)
+        self.send_header("Content-Length", str(len(body or b"")))
+        self.end_headers()
+        self.wfile.write(body or b"")
+
     def log_message(self, *args):
         pass
 
 
 def main():
-    global STATE_FILE, STATE
+    global STATE_FILE, STATE, PORT, MEDIA_DIR
     if len(sys.argv) < 2:
         sys.exit("usage: api_server.py PORT [STATE_FILE]")
     STATE_FILE = sys.argv[2] if len(sys.argv) > 2 else None
     STATE = load_state(STATE_FILE)
     save()
+    MEDIA_DIR = os.path.join(STATE_FILE + ".media" if STATE_FILE else tempfile.mkdtemp(prefix="api_media_"), "profile")
+    os.makedirs(MEDIA_DIR, exist_ok=True)
     server = ThreadingHTTPServer(("127.0.0.1", int(sys.argv[1])), Handler)
+    PORT = server.server_address[1]
     log(f"listening on 127.0.0.1:{server.server_address[1]}")
     try:
         server.serve_forever()
