@@ -102,8 +102,11 @@ object AppHost {
 
     /** Taps row [index] of a list, once the list has laid its rows out on a phone-sized screen. */
     fun tapRow(list: RecyclerView, index: Int) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
+        repeat(2) {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 1920)
+            list.scrollToPosition(index)
+        }
         list.findViewHolderForAdapterPosition(index)!!.itemView.performClick()
         idle()
     }

@@ -1,23 +1,48 @@
 package com.fenrelia.littleguru.quiz.ui
 
 import android.content.Intent
+import android.media.MediaPlayer
+import android.media.PlaybackParams
 import android.os.Bundle
+import android.util.Log
 import android.view.View
+import androidx.lifecycle.ViewModelProviders
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.bumptech.glide.Glide
 import com.fenrelia.littleguru.databinding.ActivityQuizBinding
 import com.fenrelia.littleguru.onBoard.model.GirdPosition
+import com.fenrelia.littleguru.onBoard.model.McqViewModel1
 import com.fenrelia.littleguru.onBoard.model.Option
 import com.fenrelia.littleguru.onBoard.model.Question
+import com.fenrelia.littleguru.onBoard.ui.ChapterCompletionActivity
 import com.fenrelia.littleguru.onBoard.ui.LevelsActivity
+import com.fenrelia.littleguru.onBoard.ui.PaidChapterCompletionActivity
+import com.fenrelia.littleguru.quiz.adapter.CorrectionAdapter
+import com.fenrelia.littleguru.quiz.adapter.McqaAdapter
+import com.fenrelia.littleguru.quiz.adapter.McqpAdapter
+import com.fenrelia.littleguru.quiz.adapter.McqpaaAdapter
+import com.fenrelia.littleguru.quiz.viewmodel.CorrectionViewModel
+import com.fenrelia.littleguru.quiz.viewmodel.FeedBackViewModel
+import com.fenrelia.littleguru.quiz.viewmodel.RetryVModel
+import com.fenrelia.littleguru.quiz.viewmodel.SubmitResponseLasaViewModel
+import com.fenrelia.littleguru.quiz.viewmodel.SubmitResponseMcqViewModel
+import com.fenrelia.littleguru.quiz.viewmodel.SubmitResponseViewModel
 import com.fenrelia.littleguru.utils.BaseActivity
 import com.fenrelia.littleguru.utils.SessionManager
+import com.fenrelia.littleguru.utils.alertSessionExpire
+import com.fenrelia.littleguru.utils.toast
+import org.json.JSONObject
 
 /**
- * Shows the question LevelsActivity hands over, in the view group of its format. Back returns to
- * the chapter list of the level.
+ * Shows the question LevelsActivity hands over, in the view group of its format, and takes the
+ * user through the chapter: check, right or wrong, try again, learn more, feedback and the next
+ * question, up to the chapter's end. Back returns to the chapter list of the level.
  */
-class QuizActivity : BaseActivity() {
+class QuizActivity : BaseActivity(), McqaAdapter.McqaListener, McqpAdapter.McqpListener,
+    McqpaaAdapter.McqpaaListener {
     private lateinit var binding: ActivityQuizBinding
     lateinit var prefHelper: SessionManager
+    var device_type = "android"
     var formatType: String? = null
     var options: ArrayList<Option?>? = null
     var gridPosition: ArrayList<GirdPosition>? = null
@@ -28,6 +53,13 @@ class QuizActivity : BaseActivity() {
     var gridCount: String? = null
     var levelId: String? = null
     var levelName: String? = null
+
+    /** The option the user picked in a single-answer format. */
+    var selectedId: Int? = null
+    var feedbackRating = 0
+    var movedNext = 0
+    var nextChapter = ""
+    var avatar: String? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -47,9 +79,34 @@ class QuizActivity : BaseActivity() {
         levelId = intent.getStringExtra("level_id")
         levelName = intent.getStringExtra("level_name")
 
-        // McqaAdapter reads the format from the prefs.
-        prefHelper.put("format_type", formatType)
-        showFormat(formatType)
+        init()
+        showQuestion()
+    }
+
+    private fun init() = with(binding) {
+        listOf(btnCheck, btnCheck1, btnCheck2, btnCheckMcqa).forEach { it.setOnClickListener { submit() } }
+        listOf(ivFeedback, ivFeedback1, ivFeedback2, ivFeedbackMcqa, tvFeedback, tvFeedback1, tvFeedback2, tvFeedbackMcqa)
+            .forEach { it.setOnClickListener { showFeedback() } }
+        listOf(ivQuizBack, ivQuizBackMcqa).forEach { it.setOnClickListener { onBackPressed() } }
+        ivMcqaAudio.setOnClickListener { play(question?.media, false) }
+        ivMcqaTurtle.setOnClickListener { play(question?.media, true) }
+        ivMcqpaAudio.setOnClickListener { play(question?.media, false) }
+
+        rlCorrect.btnCorrContinue.setOnClickListener { nextQuestion() }
+        rlWrong.btnNext.setOnClickListener { nextQuestion() }
+        rlWrong.btnTryAgain.setOnClickListener { retry() }
+        rlWrong.btnLearnMoRE.setOnClickListener { learnMore() }
+        marketing.nextQuestion.setOnClickListener { nextQuestion() }
+
+        val smileys = listOf(feedback.ivFeedbackGood to feedback.ivFeedbackGood1,
+            feedback.ivFeedbackAverage to feedback.ivFeedbackAverage1, feedback.ivFeedbackBad to feedback.ivFeedbackBad1)
+        smileys.forEachIndexed { i, (smiley, _) ->
+            smiley.setOnClickListener {
+                feedbackRating = i + 1
+                smileys.forEachIndexed { j, (_, chosen) -> chosen.visibility = if (i == j) View.VISIBLE else View.GONE }
+            }
+        }
+        feedback.feedbackSubmit.setOnClickListener { sendFeedback() }
     }
 
     /** The view group of each format; only the current format's group is visible. */
@@ -81,6 +138,193 @@ class QuizActivity : BaseActivity() {
                 .plus(groups.values).forEach { it.visibility = View.GONE }
         }
         groups[format]?.visibility = View.VISIBLE
+    }
+
+    /** Shows the current question in its format's group, with nothing picked yet. */
+    private fun showQuestion() {
+        // McqaAdapter reads the format from the prefs.
+        prefHelper.put("format_type", formatType)
+        showFormat(formatType)
+        selectedId = null
+        val list = ArrayList(options.orEmpty().filterNotNull())
+        with(binding) {
+            when (formatType) {
+                "fmt_mcq_ques", "fmt_mcqa_ques" -> {
+                    tvMcqA.text = question?.format_title
+                    tvMcqAWord.text = question?.question
+                    val audio = if (formatType == "fmt_mcqa_ques") View.VISIBLE else View.GONE
+                    ivMcqaAudio.visibility = audio
+                    ivMcqaTurtle.visibility = audio
+                    rcMcqA.layoutManager = LinearLayoutManager(this@QuizActivity)
+                    rcMcqA.adapter = McqaAdapter(this@QuizActivity, list, this@QuizActivity)
+                }
+                "fmt_mcqpa2_ques" -> {
+                    tvMcqpa.text = question?.question
+                    rcMcqpA.layoutManager = LinearLayoutManager(this@QuizActivity)
+                    rcMcqpA.adapter = McqpaaAdapter(this@QuizActivity, list, this@QuizActivity)
+                }
+                "fmt_mcqanpt_ques", "fmt_mc2pq_ques" -> {
+                    tvMcqpTitle.text = question?.question
+                    val pictures = if (formatType == "fmt_mc2pq_ques") View.VISIBLE else View.GONE
+                    IvMcqpImage1.visibility = pictures
+                    IvMcqpImage2.visibility = pictures
+                    if (formatType == "fmt_mc2pq_ques") {
+                        Glide.with(this@QuizActivity).load(question?.media1).into(IvMcqpImage1)
+                        Glide.with(this@QuizActivity).load(question?.media2).into(IvMcqpImage2)
+                    }
+                    rcMcqp.layoutManager = LinearLayoutManager(this@QuizActivity)
+                    rcMcqp.adapter = McqpAdapter(this@QuizActivity, list, this@QuizActivity)
+                }
+            }
+        }
+    }
+
+    override fun onClick(position: Int, isSelected: Boolean, id: Int) {
+        selectedId = id
+    }
+
+    /** The keys every quiz call carries. */
+    private fun params(): JSONObject = JSONObject()
+        .put("api_token", prefHelper.getString("token"))
+        .put("device_type", device_type)
+        .put("chapter_id", chapterId)
+        .put("p_id", pId)
+        .put("q_id", qId)
+
+    /** Sends the user's answer in the reply shape of the format and shows whether it was right. */
+    fun submit(answer: JSONObject.() -> Unit = { selectedId?.let { put("answer_id", it) } }) {
+        val body = params().apply(answer)
+        when (formatType) {
+            "fmt_mcq_ques", "fmt_mcqa_ques", "fmt_mcqanpt_ques", "fmt_mcqp_ques", "fmt_mcqpa2_ques",
+            "fmt_mc2pq_ques", "fmt_mcqt_ques", "fmt_gridtnf_ques" ->
+                ViewModelProviders.of(this).get(SubmitResponseMcqViewModel::class.java)
+                    .getSubmitResponseMcq(this, body)?.observe(this) { model ->
+                        val data = model.data
+                        if (model.status == 200 && data != null) answered(data.answered_details.is_correct, data.moved_next,
+                            data.next_chapter, data.result?.badge?.avatar)
+                        else failed(model.status, model.message)
+                    }
+            "fmt_lasa_ques" ->
+                ViewModelProviders.of(this).get(SubmitResponseLasaViewModel::class.java)
+                    .getSubmitResponseLasa(this, body)?.observe(this) { model ->
+                        val data = model.data
+                        if (model.status == 200 && data != null) answered(data.answered_details.is_correct, data.moved_next,
+                            data.next_chapter, data.result.badge?.avatar)
+                        else failed(model.status, model.message)
+                    }
+            else ->
+                ViewModelProviders.of(this).get(SubmitResponseViewModel::class.java)
+                    .getSubmitResponse(this, body)?.observe(this) { model ->
+                        val data = model.data
+                        if (model.status == 200 && data != null) answered(data.answered_details.is_correct, data.moved_next,
+                            data.next_chapter, data.result?.badge?.avatar)
+                        else failed(model.status, model.message)
+                    }
+        }
+    }
+
+    private fun failed(status: Int, message: String?) {
+        if (status == 403) alertSessionExpire(this) else toast(this, message.toString())
+    }
+
+    /** Right shows the correct panel, wrong the panel with try again, learn more and next. */
+    private fun answered(isCorrect: Int, movedNext: Int?, nextChapter: String?, avatar: String?) {
+        this.movedNext = movedNext ?: 0
+        this.nextChapter = nextChapter.orEmpty()
+        this.avatar = avatar
+        binding.rlCorrect.root.visibility = if (isCorrect == 1) View.VISIBLE else View.GONE
+        binding.rlWrong.root.visibility = if (isCorrect == 1) View.GONE else View.VISIBLE
+    }
+
+    /** The same question again, after the server has taken the wrong answer back. */
+    private fun retry() {
+        ViewModelProviders.of(this).get(RetryVModel::class.java).getRetryResponse(this, params())?.observe(this) { model ->
+            if (model.status == 200) showQuestion() else failed(model.status, model.message)
+        }
+    }
+
+    /** The question's answers in their order, in the correction panel. */
+    private fun learnMore() {
+        ViewModelProviders.of(this).get(CorrectionViewModel::class.java).getCorrectionResponse(this, params())
+            ?.observe(this) { model ->
+                val data = model.data
+                if (model.status != 200 || data == null) return@observe failed(model.status, model.message)
+                with(binding.marketing) {
+                    mtvTittleCorrection.text = data.fetch_que.format_title
+                    mtvQuesCorrection.text = data.fetch_que.question
+                    mtvCorrection.text = data.format.answers.joinToString(" ") { it.answer }
+                    rcCorrection.layoutManager = LinearLayoutManager(this@QuizActivity)
+                    rcCorrection.adapter = CorrectionAdapter(this@QuizActivity, data.fetch_ans.sortedWith(ArrangeComparator()))
+                    root.visibility = View.VISIBLE
+                }
+                binding.rlWrong.root.visibility = View.GONE
+            }
+    }
+
+    private fun showFeedback() = with(binding.feedback) {
+        tvFeedbackQuestion.text = question?.question
+        etFeedback.setText("")
+        feedbackRating = 0
+        listOf(ivFeedbackGood1, ivFeedbackAverage1, ivFeedbackBad1).forEach { it.visibility = View.GONE }
+        root.visibility = View.VISIBLE
+    }
+
+    private fun sendFeedback() {
+        val body = params().put("rating", feedbackRating).put("feedback", binding.feedback.etFeedback.text.toString())
+        ViewModelProviders.of(this).get(FeedBackViewModel::class.java).getFeedBackResponse(this, body)?.observe(this) { model ->
+            toast(this, model.message)
+            if (model.status == 200) binding.feedback.root.visibility = View.GONE
+        }
+    }
+
+    /** The chapter's next question, or its end when the last answer completed it or none is left. */
+    private fun nextQuestion() {
+        if (movedNext == 1) return chapterEnd()
+        val body = JSONObject().put("device_type", device_type).put("api_token", prefHelper.getString("token"))
+            .put("chapter_id", chapterId)
+        ViewModelProviders.of(this).get(McqViewModel1::class.java).getMcqp(this, body)?.observe(this) { model ->
+            val data = model.data
+            if (model.status == 200 && data != null && data.format_type.isNotEmpty()) {
+                formatType = data.format_type
+                options = data.options
+                gridPosition = data.gird_position
+                question = data.question
+                pId = data.p_id.toString()
+                qId = data.question?.id.toString()
+                showQuestion()
+            } else if (model.status == 403) {
+                alertSessionExpire(this)
+            } else {
+                chapterEnd()
+            }
+        }
+    }
+
+    /** A paid account goes on to the next chapter's screen, any other to its badge. */
+    private fun chapterEnd() {
+        val intent = if (prefHelper.getInt("PAYMENT_STATUS") == 1) {
+            Intent(this, PaidChapterCompletionActivity::class.java).putExtra("next_chapter", nextChapter)
+        } else {
+            Intent(this, ChapterCompletionActivity::class.java).putExtra("avatar", avatar)
+        }
+        startActivity(intent.putExtra("level_id", levelId).putExtra("level_name", levelName))
+        finish()
+    }
+
+    /** Plays a question's sound; the turtle plays it at half speed. */
+    fun play(url: String?, slow: Boolean) {
+        try {
+            val player = MediaPlayer()
+            player.setDataSource(url)
+            player.setOnPreparedListener {
+                if (slow) it.playbackParams = PlaybackParams().setSpeed(0.5f)
+                it.start()
+            }
+            player.setOnCompletionListener { it.release() }
+            player.prepareAsync()
+        } catch (e: Exception) {
+            Log.e("error", "" + e)
+        }
     }
 
     override fun onBackPressed() {
