@@ -81,8 +81,10 @@ object AppHost {
     fun opened(from: Activity): String? = lastStarted(from)?.component?.className
 
     /** Starts the screen that [from] opened last, as the system would, and returns it. */
-    fun follow(from: Activity): Activity {
-        val intent: Intent = lastStarted(from) ?: error("${from.javaClass.simpleName} opened no screen")
+    fun follow(from: Activity): Activity = start(lastStarted(from) ?: error("${from.javaClass.simpleName} opened no screen"))
+
+    /** Starts the screen an intent names, as the system would, and returns it. */
+    fun start(intent: Intent): Activity {
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(intent.component!!.className) as Class<out Activity>
         return Robolectric.buildActivity(cls, intent).setup().get().also { idle() }

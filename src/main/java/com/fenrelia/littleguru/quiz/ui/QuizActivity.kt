@@ -1,15 +1,19 @@
 package com.fenrelia.littleguru.quiz.ui
 
+import android.app.Dialog
 import android.content.Intent
 import android.media.MediaPlayer
 import android.media.PlaybackParams
 import android.os.Bundle
 import android.util.Log
 import android.view.View
+import android.widget.TextView
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.Glide
+import com.fenrelia.littleguru.R
 import com.fenrelia.littleguru.databinding.ActivityQuizBinding
+import com.fenrelia.littleguru.databinding.LasaChaptercompleteionLayoutBinding
 import com.fenrelia.littleguru.onBoard.model.GirdPosition
 import com.fenrelia.littleguru.onBoard.model.McqViewModel1
 import com.fenrelia.littleguru.onBoard.model.Option
@@ -31,6 +35,7 @@ import com.fenrelia.littleguru.utils.BaseActivity
 import com.fenrelia.littleguru.utils.SessionManager
 import com.fenrelia.littleguru.utils.alertSessionExpire
 import com.fenrelia.littleguru.utils.toast
+import org.json.JSONArray
 import org.json.JSONObject
 
 /**
@@ -54,8 +59,9 @@ class QuizActivity : BaseActivity(), McqaAdapter.McqaListener, McqpAdapter.McqpL
     var levelId: String? = null
     var levelName: String? = null
 
-    /** The option the user picked in a single-answer format. */
+    /** The option the user picked in a single-answer format, and those picked in order in the others. */
     var selectedId: Int? = null
+    val picked = ArrayList<Int>()
     var feedbackRating = 0
     var movedNext = 0
     var nextChapter = ""
@@ -87,10 +93,37 @@ class QuizActivity : BaseActivity(), McqaAdapter.McqaListener, McqpAdapter.McqpL
         listOf(btnCheck, btnCheck1, btnCheck2, btnCheckMcqa).forEach { it.setOnClickListener { submit() } }
         listOf(ivFeedback, ivFeedback1, ivFeedback2, ivFeedbackMcqa, tvFeedback, tvFeedback1, tvFeedback2, tvFeedbackMcqa)
             .forEach { it.setOnClickListener { showFeedback() } }
-        listOf(ivQuizBack, ivQuizBackMcqa).forEach { it.setOnClickListener { onBackPressed() } }
+        listOf(clLtw.ivFeedbackLtw, clLtw.tvFeedbackLtw).forEach { it.setOnClickListener { showFeedback() } }
+        listOf(ivQuizBack, ivQuizBackMcqa, ivQuizBackMcqt, ivQuizBackltl, clmcpq2.ivQuizBackmcqp, clLtw.ivQuizBackltw)
+            .forEach { it.setOnClickListener { onBackPressed() } }
         ivMcqaAudio.setOnClickListener { play(question?.media, false) }
         ivMcqaTurtle.setOnClickListener { play(question?.media, true) }
         ivMcqpaAudio.setOnClickListener { play(question?.media, false) }
+
+        // mcqp and mcqt answer with the tap on an option; mcaq picks several and checks them.
+        with(clmcpq2) { listOf(mtvMcqpOption1, mtvMcqpOption2, mtvMcqpOption3, mtvMcqpOption4) }
+            .forEachIndexed { i, option -> option.setOnClickListener { answerWith(i) } }
+        val boxes = listOf(checkbox1 to checkbox11, checkbox2 to checkbox22, checkbox3 to checkbox33, checkbox4 to checkbox44)
+        listOf(firstText, secondText, thirdText, fourthText).zip(boxes).forEachIndexed { i, (text, box) ->
+            listOf(text, box.first).forEach {
+                it.setOnClickListener {
+                    boxes.forEachIndexed { j, (off, on) -> off.visibility = if (i == j) View.GONE else View.VISIBLE
+                        on.visibility = if (i == j) View.VISIBLE else View.GONE }
+                    answerWith(i)
+                }
+            }
+        }
+        mcaqOptions().forEachIndexed { i, option -> option.setOnClickListener { toggle(i, option) } }
+        // The cards that teach (ltl, ltw, lasa) have no wrong answer: listening or checking completes them.
+        IVaudioGif.setOnClickListener { play(question?.letter_audio_media, false) }
+        mivAudioDrag.setOnClickListener {
+            play(question?.word_audio_media, false)
+            submit()
+        }
+        clLtw.ivLtwSentenceAudio.setOnClickListener { play(question?.sentence_audio_media, false) }
+        clLtw.btnCheckLtw.setOnClickListener { submit() }
+        ivLasaHintAudio.setOnClickListener { speakAlong(false) }
+        ivLasaTurtle.setOnClickListener { speakAlong(true) }
 
         rlCorrect.btnCorrContinue.setOnClickListener { nextQuestion() }
         rlWrong.btnNext.setOnClickListener { nextQuestion() }
@@ -140,15 +173,55 @@ class QuizActivity : BaseActivity(), McqaAdapter.McqaListener, McqpAdapter.McqpL
         groups[format]?.visibility = View.VISIBLE
     }
 
+    private fun mcaqOptions() = with(binding) {
+        listOf(mtvMcqaOption1, mtvMcqaOption2, mtvMcqaOption3, mtvMcqaOption4, mtvMcqaOption5, mtvMcqaOption6,
+            mtvMcqaOption7, mtvMcqaOption8)
+    }
+
+    private fun fill(views: List<TextView>, texts: List<String?>) = views.forEachIndexed { i, view -> view.text = texts.getOrNull(i) }
+
     /** Shows the current question in its format's group, with nothing picked yet. */
     private fun showQuestion() {
         // McqaAdapter reads the format from the prefs.
         prefHelper.put("format_type", formatType)
         showFormat(formatType)
         selectedId = null
+        picked.clear()
         val list = ArrayList(options.orEmpty().filterNotNull())
+        val answers = list.map { it.answer }
+        val q = question
         with(binding) {
             when (formatType) {
+                "fmt_mcqp_ques" -> with(clmcpq2) {
+                    mtvLettermcpq.text = q?.question
+                    Glide.with(this@QuizActivity).load(q?.media).into(letterImagemcqp)
+                    fill(listOf(mtvMcqpOption1, mtvMcqpOption2, mtvMcqpOption3, mtvMcqpOption4), answers)
+                }
+                "fmt_mcqt_ques" -> {
+                    fill(listOf(mcqtTitle, mcqtQuestion, mcqtTrans1), listOf(q?.format_title, q?.question, q?.translation))
+                    fill(listOf(firstText, secondText, thirdText, fourthText), answers)
+                    listOf(checkbox1, checkbox2, checkbox3, checkbox4).forEach { it.visibility = View.VISIBLE }
+                    listOf(checkbox11, checkbox22, checkbox33, checkbox44).forEach { it.visibility = View.GONE }
+                }
+                "fmt_mcaq_ques" -> {
+                    fill(listOf(tvmcqaTitle, tvmcqaText), listOf(q?.format_title, q?.question))
+                    fill(mcaqOptions(), answers)
+                    mcaqOptions().forEach { it.setBackgroundResource(R.drawable.dr_stroke_option) }
+                }
+                "fmt_lasa_ques" -> fill(listOf(tvLasa, tvLasaMain, tvHintWord), listOf(q?.format_title, q?.sentence, q?.translation))
+                "fmt_ltl_ques" -> {
+                    fill(listOf(mtvLetter, mtvtextextra, mtvWordEG, mtvDragText1, mtvDragText2, mtvDragText3),
+                        listOf(q?.letter, q?.letter_trans, q?.word, q?.word_trans, q?.meaning, q?.info))
+                    Glide.with(this@QuizActivity).load(q?.letter_image_media).into(letterImage)
+                    Glide.with(this@QuizActivity).load(q?.word_image_media).into(wordImage)
+                }
+                "fmt_ltw_ques" -> with(clLtw) {
+                    fill(listOf(mtvLtwLearn, mtvLtwQuestion, tvLtw1, tvLtw2, tvLtw3, tvLtw4, tvLtwLinga1, tvLtwLinga2,
+                        tvLtwLinga3, tvLtwb, tvLtwb1, tvLtwb2, tvLtwTextSentence),
+                        listOf(q?.format_title, q?.question, q?.word_1, q?.word_1_eng, q?.word_2, q?.word_2_eng, q?.gender_1,
+                            q?.gender_2, q?.gender_3, q?.r_word_1, q?.r_word_2, q?.r_word_3, q?.sentence))
+                    Glide.with(this@QuizActivity).load(q?.word_image_media).into(wordImageLtw)
+                }
                 "fmt_mcq_ques", "fmt_mcqa_ques" -> {
                     tvMcqA.text = question?.format_title
                     tvMcqAWord.text = question?.question
@@ -183,6 +256,33 @@ class QuizActivity : BaseActivity(), McqaAdapter.McqaListener, McqpAdapter.McqpL
         selectedId = id
     }
 
+    /** Answers with option [index] of the question. */
+    private fun answerWith(index: Int) {
+        selectedId = options?.getOrNull(index)?.id
+        submit()
+    }
+
+    /** Picks or unpicks an mcaq option; the picked ones are checked together. */
+    private fun toggle(index: Int, view: TextView) {
+        val id = options?.getOrNull(index)?.id ?: return
+        if (!picked.remove(id)) picked.add(id)
+        view.setBackgroundResource(if (id in picked) R.drawable.dr_stroke_selected_option else R.drawable.dr_stroke_option)
+    }
+
+    /** LASA: the sentence plays, then the popup lets the user say it is done. */
+    private fun speakAlong(slow: Boolean) {
+        play(question?.sentence_audio_media, slow)
+        val popup = Dialog(this)
+        val layout = LasaChaptercompleteionLayoutBinding.inflate(layoutInflater)
+        popup.setContentView(layout.root)
+        layout.IvcancelLasa.setOnClickListener { popup.dismiss() }
+        layout.btnLasaCheck.setOnClickListener {
+            popup.dismiss()
+            submit()
+        }
+        popup.show()
+    }
+
     /** The keys every quiz call carries. */
     private fun params(): JSONObject = JSONObject()
         .put("api_token", prefHelper.getString("token"))
@@ -192,7 +292,10 @@ class QuizActivity : BaseActivity(), McqaAdapter.McqaListener, McqpAdapter.McqpL
         .put("q_id", qId)
 
     /** Sends the user's answer in the reply shape of the format and shows whether it was right. */
-    fun submit(answer: JSONObject.() -> Unit = { selectedId?.let { put("answer_id", it) } }) {
+    fun submit(answer: JSONObject.() -> Unit = {
+        selectedId?.let { put("answer_id", it) }
+        if (picked.isNotEmpty()) put("answer_ids", JSONArray(picked))
+    }) {
         val body = params().apply(answer)
         when (formatType) {
             "fmt_mcq_ques", "fmt_mcqa_ques", "fmt_mcqanpt_ques", "fmt_mcqp_ques", "fmt_mcqpa2_ques",
