@@ -12,7 +12,11 @@ import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.fenrelia.littleguru.onBoard.ui.SplashActivity
+import com.fenrelia.littleguru.quiz.ui.QuizActivity
 import com.fenrelia.littleguru.utils.SessionManager
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -149,5 +153,38 @@ object AppHost {
         }
         walk(activity.window.decorView)
         return texts
+    }
+
+    /**
+     * From the start into the quiz at question [id]: the account has answered the questions before
+     * it in its chapter, so the chapter's next question is this one.
+     */
+    fun quizAt(id: Int): QuizActivity {
+        val questions = JSONObject(File("stubs/api_data.json").readText()).getJSONArray("questions")
+        val all = (0 until questions.length()).map { questions.getJSONObject(it) }
+        val chapter = all.first { it.getInt("id") == id }.getInt("chapter_id")
+        val before = all.filter { it.getInt("chapter_id") == chapter }.map { it.getInt("id") }.takeWhile { it != id }
+        startServer("""{"users": [{"id": 1, "email": "asha@example.com", "password": "secret", "first_name": "Asha"}],
+            "answers": [${before.joinToString(",") { """{"user_id": 1, "chapter_id": $chapter, "question_id": $it, "is_correct": 1}""" }}]}""")
+        val main = home("asha@example.com")
+        click(main, R.id.clCustomProgress)
+        val select = follow(main)
+        click(select, if (chapter < 600) R.id.level1chapter else R.id.level2chapter)
+        val levels = follow(select)
+        tapRow(levels.findViewById(R.id.rvLevel), chapter % 100 - 1)
+        val quiz = lastStarted(levels) ?: click(levels, R.id.btnCheckMtp).let { lastStarted(levels)!! }
+        return (start(quiz) as QuizActivity).also { assertEquals(id.toString(), it.qId) }
+    }
+
+    fun shows(activity: Activity, id: Int) = activity.findViewById<View>(id).visibility == View.VISIBLE
+
+    /** [wrong] answers wrongly, try again, then [right] answers rightly. */
+    fun wrongThenRight(quiz: Activity, wrong: () -> Unit, right: () -> Unit) {
+        wrong()
+        assertTrue(shows(quiz, R.id.rlWrong))
+        click(quiz, R.id.btnTryAgain)
+        assertTrue(!shows(quiz, R.id.rlWrong))
+        right()
+        assertTrue(shows(quiz, R.id.rlCorrect))
     }
 }

@@ -21,7 +21,9 @@ import com.fenrelia.littleguru.onBoard.model.Question
 import com.fenrelia.littleguru.onBoard.ui.ChapterCompletionActivity
 import com.fenrelia.littleguru.onBoard.ui.LevelsActivity
 import com.fenrelia.littleguru.onBoard.ui.PaidChapterCompletionActivity
+import com.fenrelia.littleguru.dragAndDrop.Listener
 import com.fenrelia.littleguru.quiz.adapter.CorrectionAdapter
+import com.fenrelia.littleguru.quiz.adapter.LamawAdapter
 import com.fenrelia.littleguru.quiz.adapter.McqaAdapter
 import com.fenrelia.littleguru.quiz.adapter.McqpAdapter
 import com.fenrelia.littleguru.quiz.adapter.McqpaaAdapter
@@ -44,7 +46,7 @@ import org.json.JSONObject
  * question, up to the chapter's end. Back returns to the chapter list of the level.
  */
 class QuizActivity : BaseActivity(), McqaAdapter.McqaListener, McqpAdapter.McqpListener,
-    McqpaaAdapter.McqpaaListener {
+    McqpaaAdapter.McqpaaListener, LamawAdapter.LamawListener, Listener {
     private lateinit var binding: ActivityQuizBinding
     lateinit var prefHelper: SessionManager
     var device_type = "android"
@@ -62,6 +64,10 @@ class QuizActivity : BaseActivity(), McqaAdapter.McqaListener, McqpAdapter.McqpL
     /** The option the user picked in a single-answer format, and those picked in order in the others. */
     var selectedId: Int? = null
     val picked = ArrayList<Int>()
+    /** The arranging or matching board of the current question, and the grid's chosen stone. */
+    var board: Board? = null
+    lateinit var boards: Map<String, Board>
+    var stone = 0
     var feedbackRating = 0
     var movedNext = 0
     var nextChapter = ""
@@ -90,12 +96,21 @@ class QuizActivity : BaseActivity(), McqaAdapter.McqaListener, McqpAdapter.McqpL
     }
 
     private fun init() = with(binding) {
-        listOf(btnCheck, btnCheck1, btnCheck2, btnCheckMcqa).forEach { it.setOnClickListener { submit() } }
+        listOf(btnCheck, btnCheck1, btnCheck2, btnCheckMcqa).forEach {
+            it.setOnClickListener {
+                board?.let { b -> picked.clear(); picked.addAll(b.ids()) }
+                submit()
+            }
+        }
         listOf(ivFeedback, ivFeedback1, ivFeedback2, ivFeedbackMcqa, tvFeedback, tvFeedback1, tvFeedback2, tvFeedbackMcqa)
             .forEach { it.setOnClickListener { showFeedback() } }
-        listOf(clLtw.ivFeedbackLtw, clLtw.tvFeedbackLtw).forEach { it.setOnClickListener { showFeedback() } }
-        listOf(ivQuizBack, ivQuizBackMcqa, ivQuizBackMcqt, ivQuizBackltl, clmcpq2.ivQuizBackmcqp, clLtw.ivQuizBackltw)
+        listOf(clLtw.ivFeedbackLtw, clLtw.tvFeedbackLtw, svMtp.ivFeedbackMtp, svMtp.tvFeedbackMtp, mscrollGrid.ivFeedbackGrid,
+            mscrollGrid.tvFeedbackGrid).forEach { it.setOnClickListener { showFeedback() } }
+        listOf(ivQuizBack, ivQuizBackMcqa, ivQuizBackMcqt, ivQuizBackltl, clmcpq2.ivQuizBackmcqp, clLtw.ivQuizBackltw,
+            svDrag.ivQuizBack1, ivQuizBackMawr, svNewDrag.ivQuizBacknew, svMtp.ivQuizBackmtp, mscrollGrid.mIvBackGrid)
             .forEach { it.setOnClickListener { onBackPressed() } }
+        listOf(svDrag.ivHintAudio, ivLamawAudio, ivNewAudio).forEach { it.setOnClickListener { play(question?.media, false) } }
+        listOf(svDrag.ivTurtle, svNewDrag.ivNewTurtle).forEach { it.setOnClickListener { play(question?.media, true) } }
         ivMcqaAudio.setOnClickListener { play(question?.media, false) }
         ivMcqaTurtle.setOnClickListener { play(question?.media, true) }
         ivMcqpaAudio.setOnClickListener { play(question?.media, false) }
@@ -124,6 +139,30 @@ class QuizActivity : BaseActivity(), McqaAdapter.McqaListener, McqpAdapter.McqpL
         clLtw.btnCheckLtw.setOnClickListener { submit() }
         ivLasaHintAudio.setOnClickListener { speakAlong(false) }
         ivLasaTurtle.setOnClickListener { speakAlong(true) }
+
+        // The arranging boards: a tap places a chip in the next free slot, a tap on a slot takes it back.
+        val drag = with(svDrag) { Board(listOf(btn1Bg, btn2Bg, btn3Bg, btn4Bg, btn5Bg, btn6Bg),
+            listOf(ansBtn1Bg, ansBtn2Bg, ansBtn3Bg, ansBtn4Bg, ansBtn5Bg, ansBtn6Bg), refreshButton) }
+        boards = mapOf("fmt_mof_ques" to drag, "fmt_unjumble_words_ques" to drag,
+            "fmt_mawr_ques" to Board(listOf(btn1bgmawr, btn2bgmawr, btn3bgmawr, btn4bgmawr, btn5bgmawr),
+                listOf(btn1mawrgridBack, btn2mawrgridBack, btn3mawrgridBack, btn4mawrgridBack, btn5mawrgridBack), MawrrefreshButton),
+            "fmt_mawra_ques" to with(svNewDrag) { Board(listOf(btn1bgMAWR, btn2bgMAWR, btn3bgMAWR, btn4bgMAWR, btn5bgMAWR),
+                listOf(btn1mgridBack, btn2mgridBack, btn3mgridBack, btn4mgridBack, btn5mgridBack), NewrefreshButton) },
+            "fmt_lamaw_ques" to Board(listOf(), listOf(tvLamawText11, tvLamawText22, tvLamawText33, tvLamawText44, tvLamawText55), null),
+            "fmt_mtpp_ques" to with(svMtp) { Board(listOf(f1, f2, f3, f4, f5, f6, f7),
+                listOf(mtpb11, mtpb22, mtpb33, mtpb44, mtpb55, mtpb66, mtpb77), refreshButtonMtp) })
+        svMtp.btnCheckMtp.setOnClickListener {
+            val pairs = JSONArray()
+            board?.placed?.forEachIndexed { i, word ->
+                pairs.put(JSONObject().put("pic_id", pictures().getOrNull(i)?.id).put("text_id", board!!.items[word].id))
+            }
+            submit { put("pairs", pairs) }
+        }
+        // The grid: a tap on a stone shows its sentence, true or false answers it.
+        stones().forEachIndexed { i, (stone, _) -> stone.setOnClickListener { selectStone(i) } }
+        mscrollGrid.mtvGridTrue.setOnClickListener { answerStone(true) }
+        mscrollGrid.mtvGridFalse.setOnClickListener { answerStone(false) }
+        mscrollGrid.btnNextGrid.setOnClickListener { selectStone(nextStone(stone + 1)) }
 
         rlCorrect.btnCorrContinue.setOnClickListener { nextQuestion() }
         rlWrong.btnNext.setOnClickListener { nextQuestion() }
@@ -171,6 +210,86 @@ class QuizActivity : BaseActivity(), McqaAdapter.McqaListener, McqpAdapter.McqpL
                 .plus(groups.values).forEach { it.visibility = View.GONE }
         }
         groups[format]?.visibility = View.VISIBLE
+        // The formats whose group has no check button of its own share btnCheck1 below it.
+        val sharedCheck = if (format in setOf("fmt_mcqpa2_ques", "fmt_mof_ques", "fmt_unjumble_words_ques", "fmt_mawr_ques",
+                "fmt_mawra_ques", "fmt_lamaw_ques", "fmt_lamas_ques")) View.VISIBLE else View.GONE
+        listOf(binding.btnCheck1, binding.ivFeedback1, binding.tvFeedback1).forEach { it.visibility = sharedCheck }
+        binding.ivNewAudio.visibility = if (format == "fmt_mawra_ques") View.VISIBLE else View.GONE
+    }
+
+    /** A board of chips (the options) and slots, in which the user arranges or pairs the options. */
+    inner class Board(private val chips: List<TextView>, private val slots: List<TextView>, refresh: View?) {
+        var items = listOf<Option>()
+        val placed = ArrayList<Int>()
+
+        init {
+            chips.forEachIndexed { i, chip -> chip.setOnClickListener { place(i) } }
+            slots.forEachIndexed { i, slot -> slot.setOnClickListener { if (i < placed.size) placed.removeAt(i); show() } }
+            refresh?.setOnClickListener { start(items) }
+        }
+
+        fun start(options: List<Option>) {
+            items = options
+            placed.clear()
+            show()
+        }
+
+        fun place(index: Int) {
+            if (index < items.size && index !in placed && placed.size < slots.size) placed.add(index)
+            show()
+        }
+
+        private fun show() {
+            chips.forEachIndexed { i, chip ->
+                chip.text = items.getOrNull(i)?.answer
+                chip.visibility = if (i < items.size && i !in placed) View.VISIBLE else View.GONE
+            }
+            slots.forEachIndexed { i, slot -> slot.text = placed.getOrNull(i)?.let { items[it].answer } }
+            setEmptyListTop(placed.size == items.size)
+            setEmptyListBottom(placed.isEmpty())
+        }
+
+        fun ids() = placed.mapNotNull { items[it].id }
+    }
+
+    override fun setEmptyListTop(visibility: Boolean) {
+        binding.svDrag.tvEmptyListHint.visibility = if (visibility) View.VISIBLE else View.GONE
+    }
+
+    override fun setEmptyListBottom(visibility: Boolean) {
+        binding.svDrag.tvEmptyListAnswer.visibility = if (visibility) View.VISIBLE else View.GONE
+    }
+
+    override fun onOptionClick(position: Int, model: Option) {
+        play(model.media, false)
+        board?.place(position)
+    }
+
+    /** mtpp: the options with a picture; the others are the words to pair with them. */
+    private fun pictures() = options.orEmpty().filterNotNull().filter { it.answer.isNullOrEmpty() }
+
+    private fun stones() = with(binding.mscrollGrid) {
+        listOf(IvStone1 to IvStoneTick1, IvStone2 to IvStoneTick2, IvStone3 to IvStoneTick3, IvStone4 to IvStoneTick4,
+            IvStone5 to IvStoneTick5, IvStone6 to IvStoneTick6, IvStone7 to IvStoneTick7, IvStone8 to IvStoneTick8,
+            IvStone9 to IvStoneTick9)
+    }
+
+    /** The cell of stone [index]: gird_position counts the stones from 1. */
+    private fun cell(index: Int) = gridPosition?.firstOrNull { it.gird_position == index + 1 }
+
+    /** The first stone from [from] on, going round, not yet answered right. */
+    private fun nextStone(from: Int) = (0 until 9).map { (from + it) % 9 }.firstOrNull { cell(it)?.is_correct != 1 } ?: 0
+
+    private fun selectStone(index: Int) {
+        stone = index
+        binding.mscrollGrid.mtvQuestionGrid.text = options?.firstOrNull { it?.id == cell(index)?.id }?.answer
+    }
+
+    private fun answerStone(truth: Boolean) {
+        submit {
+            put("answer_id", cell(stone)?.id)
+            put("answer", truth.toString())
+        }
     }
 
     private fun mcaqOptions() = with(binding) {
@@ -187,8 +306,10 @@ class QuizActivity : BaseActivity(), McqaAdapter.McqaListener, McqpAdapter.McqpL
         showFormat(formatType)
         selectedId = null
         picked.clear()
+        board = boards[formatType] ?: boards["fmt_lamaw_ques"].takeIf { formatType == "fmt_lamas_ques" }
         val list = ArrayList(options.orEmpty().filterNotNull())
         val answers = list.map { it.answer }
+        board?.start(if (formatType == "fmt_mtpp_ques") list - pictures().toSet() else list)
         val q = question
         with(binding) {
             when (formatType) {
@@ -207,6 +328,27 @@ class QuizActivity : BaseActivity(), McqaAdapter.McqaListener, McqpAdapter.McqpL
                     fill(listOf(tvmcqaTitle, tvmcqaText), listOf(q?.format_title, q?.question))
                     fill(mcaqOptions(), answers)
                     mcaqOptions().forEach { it.setBackgroundResource(R.drawable.dr_stroke_option) }
+                }
+                "fmt_mof_ques", "fmt_unjumble_words_ques" -> fill(listOf(svDrag.tvTitle, svDrag.tvHint), listOf(q?.format_title, q?.question))
+                "fmt_mawr_ques" -> fill(listOf(tvMawrTitle, tvMawrHint), listOf(q?.format_title, q?.question))
+                "fmt_mawra_ques" -> fill(listOf(svNewDrag.tvNewTitle, svNewDrag.tvNewHint), listOf(q?.format_title, q?.question))
+                "fmt_lamaw_ques", "fmt_lamas_ques" -> {
+                    tvLamawTitle.text = q?.question
+                    rcLamaw.layoutManager = LinearLayoutManager(this@QuizActivity)
+                    rcLamaw.adapter = LamawAdapter(this@QuizActivity, list, this@QuizActivity)
+                }
+                "fmt_mtpp_ques" -> with(svMtp) {
+                    mtvMtpTitle.text = q?.question
+                    val pictures = pictures()
+                    listOf(images1, images2, images3, images4, images5, images6, images7).forEachIndexed { i, image ->
+                        image.visibility = if (i < pictures.size) View.VISIBLE else View.GONE
+                        if (i < pictures.size) Glide.with(this@QuizActivity).load(pictures[i].media).into(image)
+                    }
+                }
+                "fmt_gridtnf_ques" -> {
+                    fill(listOf(mscrollGrid.mtvtextheading), listOf(q?.question))
+                    stones().forEachIndexed { i, (_, tick) -> tick.visibility = if (cell(i)?.is_correct == 1) View.VISIBLE else View.GONE }
+                    selectStone(nextStone(0))
                 }
                 "fmt_lasa_ques" -> fill(listOf(tvLasa, tvLasaMain, tvHintWord), listOf(q?.format_title, q?.sentence, q?.translation))
                 "fmt_ltl_ques" -> {
@@ -335,6 +477,7 @@ class QuizActivity : BaseActivity(), McqaAdapter.McqaListener, McqpAdapter.McqpL
         this.movedNext = movedNext ?: 0
         this.nextChapter = nextChapter.orEmpty()
         this.avatar = avatar
+        if (isCorrect == 1 && formatType == "fmt_gridtnf_ques") stones()[stone].second.visibility = View.VISIBLE
         binding.rlCorrect.root.visibility = if (isCorrect == 1) View.VISIBLE else View.GONE
         binding.rlWrong.root.visibility = if (isCorrect == 1) View.GONE else View.VISIBLE
     }
