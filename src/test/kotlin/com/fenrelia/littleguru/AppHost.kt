@@ -106,14 +106,15 @@ object AppHost {
         idle()
     }
 
-    /** Taps row [index] of a list, once the list has laid its rows out on a phone-sized screen. */
-    fun tapRow(list: RecyclerView, index: Int) {
+    /** Taps row [index] of a list (or its view [part]), once the list has laid its rows out on a phone-sized screen. */
+    fun tapRow(list: RecyclerView, index: Int, part: Int? = null) {
         repeat(2) {
             list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
             list.layout(0, 0, 1080, 1920)
             list.scrollToPosition(index)
         }
-        list.findViewHolderForAdapterPosition(index)!!.itemView.performClick()
+        val row = list.findViewHolderForAdapterPosition(index)!!.itemView
+        (if (part == null) row else row.findViewById(part)).performClick()
         idle()
     }
 
@@ -159,17 +160,19 @@ object AppHost {
      * From the start into the quiz at question [id]: the account has answered the questions before
      * it in its chapter, so the chapter's next question is this one.
      */
-    fun quizAt(id: Int): QuizActivity {
+    fun quizAt(id: Int, paid: Boolean = false): QuizActivity {
         val questions = JSONObject(File("stubs/api_data.json").readText()).getJSONArray("questions")
         val all = (0 until questions.length()).map { questions.getJSONObject(it) }
         val chapter = all.first { it.getInt("id") == id }.getInt("chapter_id")
         val before = all.filter { it.getInt("chapter_id") == chapter }.map { it.getInt("id") }.takeWhile { it != id }
-        startServer("""{"users": [{"id": 1, "email": "asha@example.com", "password": "secret", "first_name": "Asha"}],
+        startServer("""{"users": [{"id": 1, "email": "asha@example.com", "password": "secret", "first_name": "Asha", "payment_status": ${if (paid) 1 else 0}}],
             "answers": [${before.joinToString(",") { """{"user_id": 1, "chapter_id": $chapter, "question_id": $it, "is_correct": 1}""" }}]}""")
         val main = home("asha@example.com")
         click(main, R.id.clCustomProgress)
         val select = follow(main)
-        click(select, if (chapter < 600) R.id.level1chapter else R.id.level2chapter)
+        // A paid account opens a level from the level list, an unpaid one from the free tiles.
+        if (paid) tapRow(select.findViewById(R.id.mrecycleLevels), chapter / 100 - 1, R.id.levelchapter)
+        else click(select, if (chapter < 600) R.id.level1chapter else R.id.level2chapter)
         val levels = follow(select)
         tapRow(levels.findViewById(R.id.rvLevel), chapter % 100 - 1)
         val quiz = lastStarted(levels) ?: click(levels, R.id.btnCheckMtp).let { lastStarted(levels)!! }

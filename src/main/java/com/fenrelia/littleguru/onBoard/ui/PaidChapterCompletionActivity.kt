@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.fenrelia.littleguru.databinding.ActivityPaidChapterCompletionBinding
+import com.fenrelia.littleguru.quiz.ui.QuizActivity
 import com.fenrelia.littleguru.utils.BaseActivity
 
 /**
@@ -42,7 +43,15 @@ class PaidChapterCompletionActivity : BaseActivity() {
         if (avatar != null) {
             binding.mtvNextChap.visibility = View.VISIBLE
         }
+        // The next chapter opens in the quiz, which fetches its next question.
         binding.mtvNextChap.setOnClickListener {
+            Intent(this@PaidChapterCompletionActivity, QuizActivity::class.java).also {
+                it.putExtra("chapter_id", avatar)
+                it.putExtra("level_id", level_id)
+                it.putExtra("level_name", level_name)
+                startActivity(it)
+                finish()
+            }
         }
         binding.mivBackChapterCompletion.setOnClickListener {
             Intent(

@@ -14,6 +14,7 @@ import com.bumptech.glide.Glide
 import com.fenrelia.littleguru.R
 import com.fenrelia.littleguru.databinding.ActivityQuizBinding
 import com.fenrelia.littleguru.databinding.LasaChaptercompleteionLayoutBinding
+import com.fenrelia.littleguru.databinding.WelldoneLayoutBinding
 import com.fenrelia.littleguru.onBoard.model.GirdPosition
 import com.fenrelia.littleguru.onBoard.model.McqViewModel1
 import com.fenrelia.littleguru.onBoard.model.Option
@@ -71,7 +72,8 @@ class QuizActivity : BaseActivity(), McqaAdapter.McqaListener, McqpAdapter.McqpL
     var feedbackRating = 0
     var movedNext = 0
     var nextChapter = ""
-    var avatar: String? = null
+    var socialSharing = 0
+    var badge: List<String?>? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -80,6 +82,7 @@ class QuizActivity : BaseActivity(), McqaAdapter.McqaListener, McqpAdapter.McqpL
         prefHelper = SessionManager(this)
 
         // Every extra may be missing: LevelsActivity can start this screen with an empty intent.
+        // Without a question (the next chapter from its completion screen) the chapter's next one is fetched.
         formatType = intent.getStringExtra("format_type")
         options = intent.getParcelableArrayListExtra("options")
         gridPosition = intent.getParcelableArrayListExtra("gridpostion")
@@ -92,7 +95,7 @@ class QuizActivity : BaseActivity(), McqaAdapter.McqaListener, McqpAdapter.McqpL
         levelName = intent.getStringExtra("level_name")
 
         init()
-        showQuestion()
+        if (formatType == null) nextQuestion() else showQuestion()
     }
 
     private fun init() = with(binding) {
@@ -446,7 +449,8 @@ class QuizActivity : BaseActivity(), McqaAdapter.McqaListener, McqpAdapter.McqpL
                     .getSubmitResponseMcq(this, body)?.observe(this) { model ->
                         val data = model.data
                         if (model.status == 200 && data != null) answered(data.answered_details.is_correct, data.moved_next,
-                            data.next_chapter, data.result?.badge?.avatar)
+                            data.half_chapter, data.social_sharing, data.next_chapter,
+                            data.result?.badge?.let { listOf(it.avatar, it.title, it.url) })
                         else failed(model.status, model.message)
                     }
             "fmt_lasa_ques" ->
@@ -454,7 +458,8 @@ class QuizActivity : BaseActivity(), McqaAdapter.McqaListener, McqpAdapter.McqpL
                     .getSubmitResponseLasa(this, body)?.observe(this) { model ->
                         val data = model.data
                         if (model.status == 200 && data != null) answered(data.answered_details.is_correct, data.moved_next,
-                            data.next_chapter, data.result.badge?.avatar)
+                            data.half_chapter, data.social_sharing, data.next_chapter,
+                            data.result.badge?.let { listOf(it.avatar, it.title, it.url) })
                         else failed(model.status, model.message)
                     }
             else ->
@@ -462,7 +467,8 @@ class QuizActivity : BaseActivity(), McqaAdapter.McqaListener, McqpAdapter.McqpL
                     .getSubmitResponse(this, body)?.observe(this) { model ->
                         val data = model.data
                         if (model.status == 200 && data != null) answered(data.answered_details.is_correct, data.moved_next,
-                            data.next_chapter, data.result?.badge?.avatar)
+                            data.half_chapter, data.social_sharing, data.next_chapter,
+                            data.result?.badge?.let { listOf(it.avatar, it.title, it.url) })
                         else failed(model.status, model.message)
                     }
         }
@@ -472,11 +478,24 @@ class QuizActivity : BaseActivity(), McqaAdapter.McqaListener, McqpAdapter.McqpL
         if (status == 403) alertSessionExpire(this) else toast(this, message.toString())
     }
 
-    /** Right shows the correct panel, wrong the panel with try again, learn more and next. */
-    private fun answered(isCorrect: Int, movedNext: Int?, nextChapter: String?, avatar: String?) {
+    /**
+     * Right shows the correct panel, wrong the panel with try again, learn more and next. Halfway
+     * through the chapter a popup says well done; [badge] is the avatar, title and link of the
+     * chapter's badge once it is earned.
+     */
+    private fun answered(isCorrect: Int, movedNext: Int?, halfChapter: Int, socialSharing: Int, nextChapter: String?,
+                         badge: List<String?>?) {
         this.movedNext = movedNext ?: 0
+        this.socialSharing = socialSharing
         this.nextChapter = nextChapter.orEmpty()
-        this.avatar = avatar
+        this.badge = badge
+        if (halfChapter == 1) {
+            val popup = Dialog(this)
+            val layout = WelldoneLayoutBinding.inflate(layoutInflater)
+            popup.setContentView(layout.root)
+            layout.IvcancelCustoms.setOnClickListener { popup.dismiss() }
+            popup.show()
+        }
         if (isCorrect == 1 && formatType == "fmt_gridtnf_ques") stones()[stone].second.visibility = View.VISIBLE
         binding.rlCorrect.root.visibility = if (isCorrect == 1) View.VISIBLE else View.GONE
         binding.rlWrong.root.visibility = if (isCorrect == 1) View.GONE else View.VISIBLE
@@ -525,6 +544,7 @@ class QuizActivity : BaseActivity(), McqaAdapter.McqaListener, McqpAdapter.McqpL
 
     /** The chapter's next question, or its end when the last answer completed it or none is left. */
     private fun nextQuestion() {
+        if (movedNext == 1 && socialSharing == 1) return showShare()
         if (movedNext == 1) return chapterEnd()
         val body = JSONObject().put("device_type", device_type).put("api_token", prefHelper.getString("token"))
             .put("chapter_id", chapterId)
@@ -551,10 +571,30 @@ class QuizActivity : BaseActivity(), McqaAdapter.McqaListener, McqpAdapter.McqpL
         val intent = if (prefHelper.getInt("PAYMENT_STATUS") == 1) {
             Intent(this, PaidChapterCompletionActivity::class.java).putExtra("next_chapter", nextChapter)
         } else {
-            Intent(this, ChapterCompletionActivity::class.java).putExtra("avatar", avatar)
+            Intent(this, ChapterCompletionActivity::class.java).putExtra("avatar", badge?.get(0))
         }
         startActivity(intent.putExtra("level_id", levelId).putExtra("level_name", levelName))
         finish()
+    }
+
+    /** The badge just earned, to share or skip on the way to the chapter's end. */
+    private fun showShare() = with(binding.chapterCompetionShare) {
+        binding.rlCorrect.root.visibility = View.GONE
+        Glide.with(this@QuizActivity).load(badge?.get(0)).into(mIvBADGEShare)
+        mtvAchivment.text = badge?.get(1)
+        mtvSkip.setOnClickListener { chapterEnd() }
+        mIVbacksocial.setOnClickListener { onBackPressed() }
+        mtvShare.setOnClickListener { shareBadge(null) }
+        IVFacebook.setOnClickListener { shareBadge("com.facebook.katana") }
+        IVTwitter.setOnClickListener { shareBadge("com.twitter.android") }
+        IVWhtsupp.setOnClickListener { shareBadge("com.whatsapp") }
+        root.visibility = View.VISIBLE
+    }
+
+    private fun shareBadge(app: String?) {
+        val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, badge?.get(2))
+        if (app != null) send.setPackage(app)
+        startActivity(Intent.createChooser(send, binding.chapterCompetionShare.mtvShare.text))
     }
 
     /** Plays a question's sound; the turtle plays it at half speed. */
