@@ -17,6 +17,7 @@ class MyFirebaseInstanceIDService : FirebaseInstanceIdService() {
      * generated yet, and then both steps below are skipped.
      */
     override fun onTokenRefresh() {
+        mPrefs = SessionManager(this)
         // Get updated InstanceID token.
         val refreshedToken = FirebaseInstanceId.getInstance().token
         Log.d("tag", "Refreshed token: $refreshedToken")

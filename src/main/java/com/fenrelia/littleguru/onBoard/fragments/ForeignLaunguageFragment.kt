@@ -34,6 +34,7 @@ class ForeignLaunguageFragment : Fragment() {
             savedInstanceState: Bundle?
     ): View? {
         _binding = FragmentForeignLaunguageBinding.inflate(inflater, container, false)
+        init()
         return binding.root
     }
 

@@ -29,6 +29,7 @@ class IndianLaunguageFragment : Fragment() {
             savedInstanceState: Bundle?
     ): View? {
         _binding = FragmentIndianLaunguageBinding.inflate(inflater, container, false)
+        init()
         return binding.root
     }
 
