@@ -75,7 +75,7 @@ object AppHost {
         }
     }
 
-    /** The screen the app opened last since the previous look (null for none). */
+    /** Takes every screen the app opened since the previous look and returns the one Robolectric hands over last (null for none). */
     fun lastStarted(from: Activity): Intent? {
         var last: Intent? = null
         while (true) last = shadowOf(from).nextStartedActivity ?: return last

@@ -82,7 +82,8 @@ class QuizActivity : BaseActivity(), McqaAdapter.McqaListener, McqpAdapter.McqpL
         prefHelper = SessionManager(this)
 
         // Every extra may be missing: LevelsActivity can start this screen with an empty intent.
-        // Without a question (the next chapter from its completion screen) the chapter's next one is fetched.
+        // Without a question (the next chapter, from its completion screen) the chapter's next one
+        // is fetched.
         formatType = intent.getStringExtra("format_type")
         options = intent.getParcelableArrayListExtra("options")
         gridPosition = intent.getParcelableArrayListExtra("gridpostion")
@@ -105,9 +106,8 @@ class QuizActivity : BaseActivity(), McqaAdapter.McqaListener, McqpAdapter.McqpL
                 submit()
             }
         }
-        listOf(ivFeedback, ivFeedback1, ivFeedback2, ivFeedbackMcqa, tvFeedback, tvFeedback1, tvFeedback2, tvFeedbackMcqa)
-            .forEach { it.setOnClickListener { showFeedback() } }
-        listOf(clLtw.ivFeedbackLtw, clLtw.tvFeedbackLtw, svMtp.ivFeedbackMtp, svMtp.tvFeedbackMtp, mscrollGrid.ivFeedbackGrid,
+        listOf(ivFeedback, ivFeedback1, ivFeedback2, ivFeedbackMcqa, tvFeedback, tvFeedback1, tvFeedback2, tvFeedbackMcqa,
+            clLtw.ivFeedbackLtw, clLtw.tvFeedbackLtw, svMtp.ivFeedbackMtp, svMtp.tvFeedbackMtp, mscrollGrid.ivFeedbackGrid,
             mscrollGrid.tvFeedbackGrid).forEach { it.setOnClickListener { showFeedback() } }
         listOf(ivQuizBack, ivQuizBackMcqa, ivQuizBackMcqt, ivQuizBackltl, clmcpq2.ivQuizBackmcqp, clLtw.ivQuizBackltw,
             svDrag.ivQuizBack1, ivQuizBackMawr, svNewDrag.ivQuizBacknew, svMtp.ivQuizBackmtp, mscrollGrid.mIvBackGrid)
@@ -146,12 +146,12 @@ class QuizActivity : BaseActivity(), McqaAdapter.McqaListener, McqpAdapter.McqpL
         // The arranging boards: a tap places a chip in the next free slot, a tap on a slot takes it back.
         val drag = with(svDrag) { Board(listOf(btn1Bg, btn2Bg, btn3Bg, btn4Bg, btn5Bg, btn6Bg),
             listOf(ansBtn1Bg, ansBtn2Bg, ansBtn3Bg, ansBtn4Bg, ansBtn5Bg, ansBtn6Bg), refreshButton) }
-        boards = mapOf("fmt_mof_ques" to drag, "fmt_unjumble_words_ques" to drag,
+        val lamaw = Board(listOf(), listOf(tvLamawText11, tvLamawText22, tvLamawText33, tvLamawText44, tvLamawText55), null)
+        boards = mapOf("fmt_mof_ques" to drag, "fmt_unjumble_words_ques" to drag, "fmt_lamaw_ques" to lamaw, "fmt_lamas_ques" to lamaw,
             "fmt_mawr_ques" to Board(listOf(btn1bgmawr, btn2bgmawr, btn3bgmawr, btn4bgmawr, btn5bgmawr),
                 listOf(btn1mawrgridBack, btn2mawrgridBack, btn3mawrgridBack, btn4mawrgridBack, btn5mawrgridBack), MawrrefreshButton),
             "fmt_mawra_ques" to with(svNewDrag) { Board(listOf(btn1bgMAWR, btn2bgMAWR, btn3bgMAWR, btn4bgMAWR, btn5bgMAWR),
                 listOf(btn1mgridBack, btn2mgridBack, btn3mgridBack, btn4mgridBack, btn5mgridBack), NewrefreshButton) },
-            "fmt_lamaw_ques" to Board(listOf(), listOf(tvLamawText11, tvLamawText22, tvLamawText33, tvLamawText44, tvLamawText55), null),
             "fmt_mtpp_ques" to with(svMtp) { Board(listOf(f1, f2, f3, f4, f5, f6, f7),
                 listOf(mtpb11, mtpb22, mtpb33, mtpb44, mtpb55, mtpb66, mtpb77), refreshButtonMtp) })
         svMtp.btnCheckMtp.setOnClickListener {
@@ -309,7 +309,7 @@ class QuizActivity : BaseActivity(), McqaAdapter.McqaListener, McqpAdapter.McqpL
         showFormat(formatType)
         selectedId = null
         picked.clear()
-        board = boards[formatType] ?: boards["fmt_lamaw_ques"].takeIf { formatType == "fmt_lamas_ques" }
+        board = boards[formatType]
         val list = ArrayList(options.orEmpty().filterNotNull())
         val answers = list.map { it.answer }
         board?.start(if (formatType == "fmt_mtpp_ques") list - pictures().toSet() else list)

@@ -26,7 +26,7 @@ class SettingsUpdateVM : ViewModel() {
          * The four text fields travel as RequestBody parts, and body is the file part of the
          * multipart request.
          */
-        fun updateProfile(activity: Activity, api_token_tok:RequestBody,first_name_tok:RequestBody,last_name_tok:RequestBody,device_type_tok:RequestBody,body: MultipartBody.Part): LiveData<SettingsUpdateModel>? {
+        fun updateProfile(activity: Activity, api_token_tok:RequestBody,first_name_tok:RequestBody,last_name_tok:RequestBody,device_type_tok:RequestBody,body: MultipartBody.Part?): LiveData<SettingsUpdateModel>? {
             if (internetAvailable(activity)) {
                 showProgress(activity = activity)
                 // The callbacks read this field rather than a local copy, so a later call replaces
