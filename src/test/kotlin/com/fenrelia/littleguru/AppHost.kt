@@ -157,6 +157,20 @@ object AppHost {
     }
 
     /**
+     * From the start (as a guest without [email]) through home and the level list to the chapter
+     * list of [level] (6 is the free "other" level). A paid account opens a level from the level
+     * list, an unpaid one from the free tiles.
+     */
+    fun chapters(email: String?, level: Int = 1, paid: Boolean = false): Activity {
+        val main = home(email)
+        click(main, R.id.clCustomProgress)
+        val select = follow(main)
+        if (paid) tapRow(select.findViewById(R.id.mrecycleLevels), level - 1, R.id.levelchapter)
+        else click(select, if (level == 1) R.id.level1chapter else R.id.level2chapter)
+        return follow(select)
+    }
+
+    /**
      * From the start into the quiz at question [id]: the account has answered the questions before
      * it in its chapter, so the chapter's next question is this one.
      */
@@ -167,13 +181,7 @@ object AppHost {
         val before = all.filter { it.getInt("chapter_id") == chapter }.map { it.getInt("id") }.takeWhile { it != id }
         startServer("""{"users": [{"id": 1, "email": "asha@example.com", "password": "secret", "first_name": "Asha", "payment_status": ${if (paid) 1 else 0}}],
             "answers": [${before.joinToString(",") { """{"user_id": 1, "chapter_id": $chapter, "question_id": $it, "is_correct": 1}""" }}]}""")
-        val main = home("asha@example.com")
-        click(main, R.id.clCustomProgress)
-        val select = follow(main)
-        // A paid account opens a level from the level list, an unpaid one from the free tiles.
-        if (paid) tapRow(select.findViewById(R.id.mrecycleLevels), chapter / 100 - 1, R.id.levelchapter)
-        else click(select, if (chapter < 600) R.id.level1chapter else R.id.level2chapter)
-        val levels = follow(select)
+        val levels = chapters("asha@example.com", chapter / 100, paid)
         tapRow(levels.findViewById(R.id.rvLevel), chapter % 100 - 1)
         val quiz = lastStarted(levels) ?: click(levels, R.id.btnCheckMtp).let { lastStarted(levels)!! }
         return (start(quiz) as QuizActivity).also { assertEquals(id.toString(), it.qId) }

@@ -47,15 +47,6 @@ class HomeAndLevelsTest {
         return AppHost.opened(activity)
     }
 
-    /** Home → level list → the free level 1 → its chapter list. */
-    private fun chaptersOfLevel1(email: String?): Activity {
-        val main = AppHost.home(email)
-        AppHost.click(main, R.id.clCustomProgress)
-        val select = AppHost.follow(main)
-        AppHost.click(select, R.id.level1chapter)
-        return AppHost.follow(select)
-    }
-
     @Test
     fun homeShowsTheNameAndItsTilesOpenTheirScreens() {
         val main = AppHost.home("asha@example.com")
@@ -94,7 +85,7 @@ class HomeAndLevelsTest {
 
     @Test
     fun aChapterShowsItsIntroThenStartsTheQuizWithItsFirstQuestion() {
-        val levels = chaptersOfLevel1("asha@example.com")
+        val levels = AppHost.chapters("asha@example.com")
         val list = levels.findViewById<RecyclerView>(R.id.rvLevel)
         assertEquals(3, list.adapter!!.itemCount)
         AppHost.tapRow(list, 0)
@@ -113,18 +104,18 @@ class HomeAndLevelsTest {
 
     @Test
     fun aPaidOnlyChapterSendsAnUnpaidAccountToMembershipAndAGuestToMarketing() {
-        val levels = chaptersOfLevel1("asha@example.com")
+        val levels = AppHost.chapters("asha@example.com")
         AppHost.tapRow(levels.findViewById(R.id.rvLevel), 2)
         assertEquals(GuestMemberShipActivity::class.java.name, AppHost.opened(levels))
 
-        val guestLevels = chaptersOfLevel1(null)
+        val guestLevels = AppHost.chapters(null)
         AppHost.tapRow(guestLevels.findViewById(R.id.rvLevel), 2)
         assertEquals(MarketingActivity::class.java.name, AppHost.opened(guestLevels))
     }
 
     @Test
     fun aChapterWithNoQuestionLeftShowsTheDialog() {
-        val levels = chaptersOfLevel1("dev@example.com")
+        val levels = AppHost.chapters("dev@example.com")
         AppHost.tapRow(levels.findViewById(R.id.rvLevel), 1)
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog.isShowing)

@@ -57,11 +57,7 @@ class MembershipTest {
 
     /** Home → level 1 → its paid-only third chapter → the screen it opens. */
     private fun paidOnlyChapter(email: String?): Activity {
-        val main = AppHost.home(email)
-        AppHost.click(main, R.id.clCustomProgress)
-        val select = AppHost.follow(main)
-        AppHost.click(select, R.id.level1chapter)
-        val levels = AppHost.follow(select)
+        val levels = AppHost.chapters(email)
         AppHost.tapRow(levels.findViewById(R.id.rvLevel), 2)
         return AppHost.follow(levels)
     }

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.widget.Spinner
 import com.fenrelia.littleguru.onBoard.ui.ForgotActivity
 import com.fenrelia.littleguru.onBoard.ui.LoginActivity
-import com.fenrelia.littleguru.onBoard.ui.SignupActivity
 import com.fenrelia.littleguru.onBoard.ui.SplashActivity
 import com.fenrelia.littleguru.onBoard.ui.WelcomeActivity
 import com.fenrelia.littleguru.utils.SessionManager
@@ -33,13 +32,19 @@ class OnboardingTest {
 
     private val prefs get() = SessionManager(RuntimeEnvironment.getApplication())
 
-    private fun signUp(email: String, password: String) {
+    /** Welcome → sign up: a country and the email, checked by the server. */
+    private fun signUpWith(email: String): Activity {
         val welcome = AppHost.welcome()
         AppHost.click(welcome, R.id.btnRegisterasUser)
         val signup = AppHost.follow(welcome)
         AppHost.select(signup.findViewById(R.id.country_spinner), 0)
         AppHost.type(signup, R.id.et_email_registers, email)
         AppHost.click(signup, R.id.btnNextCntry)
+        return signup
+    }
+
+    private fun signUp(email: String, password: String) {
+        val signup = signUpWith(email)
         AppHost.type(signup, R.id.etFullName, "Asha")
         AppHost.type(signup, R.id.etLastName, "Rao")
         AppHost.type(signup, R.id.etphone, "5550100")
@@ -102,12 +107,7 @@ class OnboardingTest {
     fun signUpRefusesAnEmailAlreadyUsed() {
         val email = "ravi${System.nanoTime()}@example.com"
         signUp(email, "secret2")
-        val welcome = AppHost.welcome()
-        AppHost.click(welcome, R.id.btnRegisterasUser)
-        val signup = AppHost.follow(welcome) as SignupActivity
-        AppHost.select(signup.findViewById(R.id.country_spinner), 0)
-        AppHost.type(signup, R.id.et_email_registers, email)
-        AppHost.click(signup, R.id.btnNextCntry)
+        val signup = signUpWith(email)
         assertTrue(ShadowToast.getTextOfLatestToast().contains("already"))
         assertNull(AppHost.opened(signup))
     }

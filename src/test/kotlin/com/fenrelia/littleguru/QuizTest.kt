@@ -31,11 +31,7 @@ class QuizTest {
 
     /** From the start: home, level 1, chapter 101, into the quiz. */
     private fun quiz(): Activity {
-        val main = AppHost.home("asha@example.com")
-        AppHost.click(main, R.id.clCustomProgress)
-        val select = AppHost.follow(main)
-        AppHost.click(select, R.id.level1chapter)
-        val levels = AppHost.follow(select)
+        val levels = AppHost.chapters("asha@example.com")
         AppHost.tapRow(levels.findViewById(R.id.rvLevel), 0)
         return AppHost.follow(levels).also { assertTrue(it is QuizActivity) }
     }
