@@ -61,8 +61,8 @@ object AppHost {
     }
 
     /**
-     * Runs the main looper, first [seconds] of its clock, then until it has stayed empty for a
-     * while, so that the answers of the app's calls to the server have arrived and been handled.
+     * Runs the main looper, first [seconds] of its clock, then until no call to the server is under
+     * way and the looper has stayed empty for a while, so that the answers have been handled.
      */
     fun idle(seconds: Long = 0) {
         val looper = shadowOf(Looper.getMainLooper())
@@ -71,9 +71,12 @@ object AppHost {
         while (quiet < 25) {
             looper.idleFor(Duration.ofMillis(20))
             Thread.sleep(10)
-            quiet = if (looper.isIdle) quiet + 1 else 0
+            quiet = if (looper.isIdle && !callsInFlight()) quiet + 1 else 0
         }
     }
+
+    /** OkHttp names the thread of a call after its address while the call runs. */
+    private fun callsInFlight() = Thread.getAllStackTraces().keys.any { it.name.startsWith("OkHttp http") }
 
     /** Takes every screen the app opened since the previous look and returns the one Robolectric hands over last (null for none). */
     fun lastStarted(from: Activity): Intent? {
