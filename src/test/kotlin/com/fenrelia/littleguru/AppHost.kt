@@ -76,7 +76,11 @@ object AppHost {
     }
 
     /** OkHttp names the thread of a call after its address while the call runs. */
-    private fun callsInFlight() = Thread.getAllStackTraces().keys.any { it.name.startsWith("OkHttp http") }
+    private fun callsInFlight(): Boolean {
+        val threads = arrayOfNulls<Thread>(Thread.activeCount() + 16)
+        Thread.enumerate(threads)
+        return threads.any { it?.name?.startsWith("OkHttp http") == true }
+    }
 
     /** Takes every screen the app opened since the previous look and returns the one Robolectric hands over last (null for none). */
     fun lastStarted(from: Activity): Intent? {
