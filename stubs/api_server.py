@@ -13,7 +13,7 @@ Every call is POST <base>/<endpoint> and answers HTTP 200 with {"status", "messa
 State file (JSON; tests may write it before the start, e.g. to make an account paid; every list may be left out):
   {"users": [{"id", "email", "password" (plain, hashed at load) or "password_hash", "first_name",
               "last_name", "country_id", "lang_id", "api_token", "is_guest", "payment_status", "profile_img", ...}],
-   "tokens": {token: user id}, "pending": {token: sign-up}, "resets": {token: user id},
+   "tokens": {token: user id}, "pending": {token: sign-up},
    "sessions": [{"session_id", "user_id", "chapter_id", "level_id", "started_at", "attend_date",
                  "closed", "pending"}],
    "answers": [{"user_id", "chapter_id", "question_id", "is_correct", "answer_ids": [option ids; a grid cell id],
@@ -28,7 +28,10 @@ cells); the rest is filled at load, rows without a session get one closed sessio
 Billing is never simulated: only the state file makes an account paid (payment_status 1); its latest "plans"
 row is the current plan of transactionHistory and its "payments" rows the history. cancel_membership ends that
 plan (cancelled 1, end today) and sets payment_status 0. Profile pictures are kept in <STATE_FILE>.media/profile/
-(a temporary folder without a state file) and served at GET /media/profile/<file>.
+(a temporary folder without a state file) and served at GET /media/profile/<file>. The media that the data names
+are served at GET /media/<name> from stubs/media/ (plain placeholder pictures; one silent sound serves every
+.mp3 name). GET /app/payment/<user id> is a billing stand-in: a plain page that names the account and says
+that no payment can be made here; nothing in it makes an account paid.
 
 Quiz rules: a question is answered once it has a correct answer row (any session); a grid question once each
 of its cells has one. Wrong answers are stored too, and `questions` serves the first question of the chapter
@@ -94,7 +97,7 @@ def new_user(**fields):
 
 
 def load_state(path):
-    state = {"users": [], "tokens": {}, "pending": {}, "resets": {}, "sessions": [], "answers": [], "plans": [],
+    state = {"users": [], "tokens": {}, "pending": {}, "sessions": [], "answers": [], "plans": [],
              "payments": [], "cancellations": [], "feedback": []}
     if path and os.path.exists(path):
         with open(path, encoding="utf-8") as f:
@@ -174,9 +177,9 @@ def seconds(value, default):
 
 
 def url(name):
-    if name.startswith("/"):  # a file this server keeps (profile pictures)
+    if name.startswith("/"):  # a file this server keeps (media, profile pictures)
         return f"http://127.0.0.1:{PORT}{name}"
-    return name if not name or "://" in name else DATA["media_base"] + name
+    return name if not name or "://" in name else url(DATA["media_base"] + name)
 
 
 def all_levels():
@@ -308,11 +311,6 @@ def languages():
     return ok({"language": [{k: l[k] for k in ("id", "lang_name", "lang_code")} for l in DATA["languages"]]})
 
 
-def send_otp(pending):
-    pending["otp"] = "%06d" % secrets.randbelow(1000000)
-    log(f"   OTP for {pending['email']}: {pending['otp']}")
-
-
 # ---------------------------------------------------------------- endpoints: account
 
 def get_languages(body):
@@ -347,43 +345,11 @@ def register_1(body):
             del STATE["pending"][token]
     token = secrets.token_hex(20)
     pending = {"id": next_id("user"), "email": mail, "country_id": country,
-               "lang_id": to_int(body.get("language_id"), 1), "verified": 0}
+               "lang_id": to_int(body.get("language_id"), 1)}
     STATE["pending"][token] = pending
-    send_otp(pending)
     save()
     return ok({"message": "Email verified", "success": 1, "user_info": pending_info(token, pending),
                "questions": DATA["security_questions"]})
-
-
-def register_2(body):
-    token = str(body.get("api_token", ""))
-    pending = STATE["pending"].get(token)
-    if not pending:
-        return session_expired()
-    code = str(body.get("otp", body.get("otp_code", body.get("code", "")))).strip()
-    if code != pending["otp"]:
-        return refuse("Invalid OTP")
-    pending["verified"] = 1
-    save()
-    return ok({"message": "OTP verified", "otp_match": 1, "questions": DATA["security_questions"], "success": 1,
-               "user_info": pending_info(token, pending)})
-
-
-def resend_otp(body):
-    token = str(body.get("api_token", ""))
-    if token:
-        pending = STATE["pending"].get(token)
-        if not pending:
-            return session_expired()
-    else:
-        mail = str(body.get("email", "")).strip().lower()
-        token, pending = next(((t, p) for t, p in STATE["pending"].items() if p["email"].lower() == mail),
-                              (None, None))
-        if not pending:
-            return refuse("No sign-up pending for this email")
-    send_otp(pending)
-    save()
-    return ok({"message": "OTP sent", "otp_sent": 1, "success": 1, "user_info": pending_info(token, pending)})
 
 
 def register_3(body):
@@ -440,10 +406,7 @@ def forgot_password(body):
     user = user_by_email(str(body.get("email", "")))
     if not user:
         return refuse("Email not registered")
-    token = secrets.token_hex(16)
-    STATE["resets"][token] = user["id"]
-    save()
-    log(f"   mail to {user['email']}: reset your password with code {token}")
+    log(f"   mail to {user['email']}: how to reset the password")
     return ok({"email": user["email"], "email_sent": 1}, "Reset link sent")
 
 
@@ -998,7 +961,7 @@ def sign_out(body, user):
 
 ROUTES = {
     "getLanguages": get_languages, "locale_languages": locale_languages, "countries": countries,
-    "register_1": register_1, "register_2": register_2, "resend_otp": resend_otp, "register_3": register_3,
+    "register_1": register_1, "register_3": register_3,
     "login": login, "forgot_password": forgot_password,
     "levels": levels, "chapter": chapter, "chapterIntro": chapter_intro, "questions": questions,
     "userQuestionAnswered": answered, "retry": retry, "correction": correction, "feedback": feedback,
@@ -1061,14 +1024,30 @@ class Handler(BaseHTTPRequestHandler):
         self.wfile.write(out)
 
     def do_GET(self):
-        """Profile pictures this server keeps, and the badge pages the share links open."""
+        """Profile pictures this server keeps, the data's media, the badge pages the share links open
+        and the payment page."""
         path, body, kind_ = self.path.split("?")[0], None, "text/html; charset=utf-8"
         picture = re.fullmatch(r"/media/profile/([\w.-]+)", path)
+        media = re.fullmatch(r"/media/([\w.-]+)", path)
         badge = re.fullmatch(r"/share_badge/(\d+)/(\d+)", path)
-        if picture and os.path.isfile(os.path.join(MEDIA_DIR, picture.group(1))):
+        payment = re.fullmatch(r"/app/payment/(\d+)", path)
+        if media:
+            name = "silence.wav" if media.group(1).endswith(".mp3") else media.group(1)
+            file = os.path.join(os.path.dirname(os.path.abspath(__file__)), "media", name)
+            if os.path.isfile(file):
+                with open(file, "rb") as f:
+                    body = f.read()
+                kind_ = "audio/wav" if name.endswith(".wav") else "image/png"
+        elif picture and os.path.isfile(os.path.join(MEDIA_DIR, picture.group(1))):
             with open(os.path.join(MEDIA_DIR, picture.group(1)), "rb") as f:
                 body = f.read()
             kind_ = "image/" + (image_type(body) or "jpeg").replace("jpg", "jpeg")
+        elif payment:
+            with LOCK:
+                user = user_by_id(int(payment.group(1)))
+            if user:
+                body = (f"<html><body><h1>Membership</h1><p>{user['first_name']} {user['last_name']}</p>"
+                        "<p>No payment can be made here: this account stays unpaid.</p></body></html>").encode()
         elif badge:
             with LOCK:
                 user = user_by_id(int(badge.group(1)))

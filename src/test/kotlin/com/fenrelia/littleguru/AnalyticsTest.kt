@@ -18,12 +18,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.LocalDate
 
 /** Analytics from the start, after Asha answered chapter 101's mcq question wrong, then right; Ravi has answered nothing. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppRunner::class)
 class AnalyticsTest {
     @After
     fun stopServer() = AppHost.stopServer()
@@ -79,10 +78,10 @@ class AnalyticsTest {
         assertTrue(answered is QuestionsAnsweredFragment)
         assertEquals(1f, month(answered.find(R.id.barchartWrong)))
         val list = answered.find<RecyclerView>(R.id.mrecycleQuestionAnswered)
-        val last = list.adapter!!.itemCount - 1
-        // The session just played comes last: "Goodbye" wrong, then "Hello" right.
-        mark(list, last - 1, R.id.image1, android.R.drawable.ic_delete)
-        mark(list, last, R.id.image2, R.drawable.completed_tick)
+        // Only the session just played, not the chapter's earlier one: "Goodbye" wrong, then "Hello" right.
+        assertEquals(2, list.adapter!!.itemCount)
+        mark(list, 0, R.id.image1, android.R.drawable.ic_delete)
+        mark(list, 1, R.id.image2, R.drawable.completed_tick)
     }
 
     private fun mark(list: RecyclerView, row: Int, tick: Int, drawable: Int) {

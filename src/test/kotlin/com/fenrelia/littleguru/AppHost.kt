@@ -1,7 +1,10 @@
 package com.fenrelia.littleguru
 
 import android.app.Activity
+import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
@@ -17,11 +20,16 @@ import com.fenrelia.littleguru.utils.SessionManager
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.robolectric.DefaultTestLifecycle
 import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.TestLifecycle
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.io.File
+import java.lang.reflect.Method
+import java.net.URL
 import java.time.Duration
 
 /**
@@ -194,6 +202,9 @@ object AppHost {
         return (start(quiz) as QuizActivity).also { assertEquals(id.toString(), it.qId) }
     }
 
+    /** The content type that the stub server serves at a media address the app was given. */
+    fun served(address: String?): String = URL(address).openConnection().contentType
+
     fun shows(activity: Activity, id: Int) = activity.findViewById<View>(id).visibility == View.VISIBLE
 
     /** [wrong] answers wrongly, try again, then [right] answers rightly. */
@@ -204,5 +215,29 @@ object AppHost {
         assertTrue(!shows(quiz, R.id.rlWrong))
         right()
         assertTrue(shows(quiz, R.id.rlCorrect))
+    }
+}
+
+/**
+ * Robolectric as the app's host: a screen the app opens must be declared in the manifest, as on a
+ * device, whose system answers the share sheet, permission requests and the gallery.
+ */
+class AppRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
+    override fun getTestLifecycleClass(): Class<out TestLifecycle> = DeclaredScreensOnly::class.java
+
+    class DeclaredScreensOnly : DefaultTestLifecycle() {
+        override fun beforeTest(method: Method) {
+            val app = RuntimeEnvironment.getApplication()
+            val packages = shadowOf(app.packageManager)
+            fun answer(action: String, system: String = "android", filter: IntentFilter.() -> Unit = {}) {
+                val screen = ComponentName(system, "$system.SystemScreen")
+                packages.addActivityIfNotPresent(screen)
+                packages.addIntentFilterForActivity(screen, IntentFilter(action).apply { addCategory(Intent.CATEGORY_DEFAULT); filter() })
+            }
+            answer(Intent.ACTION_CHOOSER)
+            answer(PackageManager.ACTION_REQUEST_PERMISSIONS, app.packageManager.permissionControllerPackageName)
+            answer(Intent.ACTION_PICK) { addDataScheme("content") }
+            shadowOf(app).checkActivities(true)
+        }
     }
 }

@@ -5,14 +5,13 @@ import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 
 /**
  * The app's start under Robolectric (README): the stub server, then SplashActivity as the
  * launcher starts it; prints the screen its routing reaches and the texts on it.
  * Run with: mvn -B -q test -Dtest=AppStart
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppRunner::class)
 class AppStart {
     @After
     fun stop() = AppHost.stopServer()

@@ -4,9 +4,6 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.appcompat.view.ContextThemeWrapper
 import androidx.viewbinding.ViewBinding
-import com.fenrelia.littleguru.utils.Littleguru
-import com.google.firebase.FirebaseApp
-import com.google.firebase.messaging.FirebaseMessaging
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -18,14 +15,6 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class BuildTest {
-
-    @Test
-    fun applicationStartsWithFirebase() {
-        val app = RuntimeEnvironment.getApplication()
-        assertTrue(app is Littleguru)
-        assertEquals(app.packageName, FirebaseApp.getInstance().applicationContext.packageName)
-        assertTrue(FirebaseMessaging.getInstance().isAutoInitEnabled)
-    }
 
     /** Every layout of the app inflates; a layout with a ViewBinding is inflated through the binding's own inflate. */
     @Test

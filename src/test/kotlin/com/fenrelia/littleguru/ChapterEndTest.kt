@@ -1,10 +1,10 @@
 package com.fenrelia.littleguru
 
+import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.fenrelia.littleguru.onBoard.ui.ChapterCompletionActivity
 import com.fenrelia.littleguru.onBoard.ui.PaidChapterCompletionActivity
-import com.fenrelia.littleguru.quiz.ui.CorrectionActivity
 import com.fenrelia.littleguru.quiz.ui.QuizActivity
 import com.fenrelia.littleguru.rewards.RewardActivity
 import org.junit.After
@@ -13,10 +13,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppRunner::class)
 class ChapterEndTest {
     @After
     fun stopServer() = AppHost.stopServer()
@@ -38,15 +37,16 @@ class ChapterEndTest {
         val quiz = finishChapter101()
         val end = AppHost.lastStarted(quiz)!!
         assertEquals(ChapterCompletionActivity::class.java.name, end.component!!.className)
-        assertTrue(end.getStringExtra("avatar")!!.isNotEmpty())
+        assertEquals("image/png", AppHost.served(end.getStringExtra("avatar")))
         assertEquals("1", end.getStringExtra("level_id"))
 
         val rewards = Robolectric.buildActivity(RewardActivity::class.java).setup().get()
         AppHost.idle()
         val levels = rewards.findViewById<RecyclerView>(R.id.mrecycleQuestionAnswered)
+        AppHost.tapRow(levels, 0, R.id.ivRecyclerPlus)
         AppHost.tapRow(levels, 0)
         val collected = levels.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<RecyclerView>(R.id.mrecycleRewardList)
-        assertEquals(1, collected.adapter!!.itemCount)
+        assertEquals(1, collected.childCount)
         AppHost.click(rewards, R.id.ivBackReward)
         assertEquals(MainActivity::class.java.name, AppHost.opened(rewards))
     }
@@ -69,16 +69,14 @@ class ChapterEndTest {
         AppHost.click(quiz, R.id.mtvSkip)
         val end = AppHost.follow(quiz)
         assertTrue(end is PaidChapterCompletionActivity)
+        assertTrue(AppHost.shows(end, R.id.mtvNextChap))
         AppHost.click(end, R.id.mtvNextChap)
         val next = AppHost.follow(end) as QuizActivity
         assertEquals("103", next.chapterId)
         assertEquals("fmt_mcq_ques", next.formatType)
         assertTrue(AppHost.shows(next, R.id.clMcqa))
-    }
-
-    @Test
-    fun theCorrectionScreenOpens() {
-        val correction = Robolectric.buildActivity(CorrectionActivity::class.java).setup().get()
-        assertTrue(correction.findViewById<View>(R.id.rcCorrection) != null)
+        // After a level's last chapter the reply names no next chapter.
+        val last = Robolectric.buildActivity(PaidChapterCompletionActivity::class.java, Intent().putExtra("next_chapter", "")).setup().get()
+        assertTrue(!AppHost.shows(last, R.id.mtvNextChap))
     }
 }

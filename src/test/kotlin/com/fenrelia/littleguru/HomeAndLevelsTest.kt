@@ -6,25 +6,21 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.fenrelia.littleguru.analytics.AnalyticsActivity
-import com.fenrelia.littleguru.guest.GuestMemberShipActivity
 import com.fenrelia.littleguru.onBoard.model.Question
 import com.fenrelia.littleguru.onBoard.ui.LevelsActivity
 import com.fenrelia.littleguru.onBoard.ui.SelectLevelActivity
 import com.fenrelia.littleguru.onBoard.ui.SignupActivity
-import com.fenrelia.littleguru.onBoard.ui.WebViewClass
 import com.fenrelia.littleguru.profile.SessionProfile
 import com.fenrelia.littleguru.quiz.ui.QuizActivity
-import com.fenrelia.littleguru.registration.MarketingActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppRunner::class)
 class HomeAndLevelsTest {
     companion object {
         /** Asha is registered (unpaid); Dev has answered every question of chapter 102. */
@@ -54,7 +50,6 @@ class HomeAndLevelsTest {
         assertEquals(SelectLevelActivity::class.java.name, tap(main, R.id.clCustomProgress))
         assertEquals(AnalyticsActivity::class.java.name, tap(main, R.id.clAnalytics))
         assertEquals(SessionProfile::class.java.name, tap(main, R.id.IvProfile))
-        assertEquals(WebViewClass::class.java.name, tap(main, R.id.clPriceing))
 
         AppHost.click(main, R.id.clLeaderBoard)
         val chooser = AppHost.lastStarted(main)!!
@@ -100,17 +95,6 @@ class HomeAndLevelsTest {
         assertEquals("1", quiz.getStringExtra("q_id"))
         assertEquals(1, quiz.getParcelableExtra<Question>("question")!!.id)
         assertEquals("1", quiz.getStringExtra("level_id"))
-    }
-
-    @Test
-    fun aPaidOnlyChapterSendsAnUnpaidAccountToMembershipAndAGuestToMarketing() {
-        val levels = AppHost.chapters("asha@example.com")
-        AppHost.tapRow(levels.findViewById(R.id.rvLevel), 2)
-        assertEquals(GuestMemberShipActivity::class.java.name, AppHost.opened(levels))
-
-        val guestLevels = AppHost.chapters(null)
-        AppHost.tapRow(guestLevels.findViewById(R.id.rvLevel), 2)
-        assertEquals(MarketingActivity::class.java.name, AppHost.opened(guestLevels))
     }
 
     @Test

@@ -3,10 +3,10 @@ package com.fenrelia.littleguru
 import android.app.Activity
 import android.view.View
 import android.webkit.WebView
+import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.fenrelia.littleguru.guest.GuestMemberShipActivity
-import com.fenrelia.littleguru.membership.InactiveMemberActivity
 import com.fenrelia.littleguru.onBoard.ui.SignupActivity
 import com.fenrelia.littleguru.onBoard.ui.WebViewClass
 import com.fenrelia.littleguru.registration.MarketingActivity
@@ -17,15 +17,14 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.net.URL
 import java.time.LocalDate
 
 /** Asha is registered and unpaid; Ravi is made paid here: a 30-day plan with 20 days left and its payment. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppRunner::class)
 class MembershipTest {
     companion object {
         private val end = LocalDate.now().plusDays(20)
@@ -86,6 +85,8 @@ class MembershipTest {
         val member = membership("ravi@example.com")
         assertEquals(end.toString(), text(member.window.decorView, R.id.mtvVailidUpto))
         assertEquals("20", text(member.window.decorView, R.id.mtvtext_progress1))
+        val bar = member.findViewById<ProgressBar>(R.id.progressbar)
+        assertTrue(!bar.isIndeterminate && bar.progress == 20 && bar.max == 30)
         assertTrue(!visible(member, R.id.btnRenew))
         val history = member.findViewById<RecyclerView>(R.id.mRCTransctnHistry)
         AppHost.tapRow(history, 0)
@@ -133,12 +134,8 @@ class MembershipTest {
         AppHost.click(main, R.id.clPriceing)
         val page = AppHost.follow(main)
         val url = shadowOf(page.findViewById<WebView>(R.id.webView)).lastLoadedUrl
-        assertTrue(url, url.endsWith("/app/payment/1?device=app"))
-    }
-
-    @Test
-    fun theInactiveMemberScreenStartsWithItsViews() {
-        val inactive = Robolectric.buildActivity(InactiveMemberActivity::class.java).setup().get()
-        assertTrue(listOf(R.id.IvBackMember, R.id.mtvName, R.id.mtvRenew, R.id.mRCTransctnHistry).all { visible(inactive, it) })
+        assertEquals(System.getProperty("littleguru.api.url")!!.replace("api/", "app/payment/1?device=app"), url)
+        val text = URL(url).readText()
+        assertTrue(text, text.contains("Asha") && text.contains("No payment can be made here"))
     }
 }

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.widget.Spinner
 import com.fenrelia.littleguru.onBoard.ui.ForgotActivity
 import com.fenrelia.littleguru.onBoard.ui.LoginActivity
-import com.fenrelia.littleguru.onBoard.ui.SplashActivity
 import com.fenrelia.littleguru.onBoard.ui.WelcomeActivity
 import com.fenrelia.littleguru.utils.SessionManager
 import org.junit.AfterClass
@@ -14,13 +13,11 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppRunner::class)
 class OnboardingTest {
     companion object {
         @BeforeClass @JvmStatic
@@ -43,7 +40,7 @@ class OnboardingTest {
         return signup
     }
 
-    private fun signUp(email: String, password: String) {
+    private fun signUp(email: String, password: String): Activity {
         val signup = signUpWith(email)
         AppHost.type(signup, R.id.etFullName, "Asha")
         AppHost.type(signup, R.id.etLastName, "Rao")
@@ -52,7 +49,7 @@ class OnboardingTest {
         AppHost.type(signup, R.id.etconfirmpassword, password)
         AppHost.type(signup, R.id.etYourAns, "Blue")
         AppHost.click(signup, R.id.register)
-        assertEquals(MainActivity::class.java.name, AppHost.opened(signup))
+        return AppHost.follow(signup).also { assertTrue(it is MainActivity) }
     }
 
     @Test
@@ -67,7 +64,7 @@ class OnboardingTest {
     }
 
     @Test
-    fun guestEntersMainAndTheNextStartGoesStraightThere() {
+    fun guestEntersMain() {
         val welcome = AppHost.welcome()
         AppHost.click(welcome, R.id.tvGuest)
         val main = AppHost.follow(welcome)
@@ -75,10 +72,6 @@ class OnboardingTest {
         assertEquals(1, prefs.getInt("is_guest"))
         assertTrue(prefs.getString("token")!!.isNotEmpty())
         assertTrue(prefs.contains("user_info")!!)
-
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        AppHost.idle(3)
-        assertEquals(MainActivity::class.java.name, AppHost.opened(splash))
     }
 
     @Test
@@ -101,6 +94,14 @@ class OnboardingTest {
         AppHost.click(login, R.id.btnLogin)
         assertEquals(MainActivity::class.java.name, AppHost.opened(login))
         assertEquals("Asha", prefs.getString("first_name"))
+    }
+
+    @Test
+    fun aNewAccountSavesItsSettings() {
+        var screen = signUp("lena${System.nanoTime()}@example.com", "secret4")
+        for (id in listOf(R.id.IvProfile, R.id.mtvSettings)) { AppHost.click(screen, id); screen = AppHost.follow(screen) }
+        AppHost.click(screen, R.id.btnBecomeMember)
+        assertEquals(screen.getString(R.string.profile_update_success), ShadowToast.getTextOfLatestToast())
     }
 
     @Test

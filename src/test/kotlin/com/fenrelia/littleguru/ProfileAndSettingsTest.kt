@@ -16,7 +16,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -26,7 +25,7 @@ import java.io.FileNotFoundException
 import java.net.URL
 import java.util.Base64
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppRunner::class)
 class ProfileAndSettingsTest {
     companion object {
         @BeforeClass @JvmStatic

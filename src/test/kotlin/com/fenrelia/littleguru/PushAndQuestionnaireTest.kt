@@ -22,11 +22,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppRunner::class)
 class PushAndQuestionnaireTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
@@ -54,8 +53,11 @@ class PushAndQuestionnaireTest {
         val screen = Robolectric.buildActivity(NotificationServiceShow::class.java, tap).setup().get()
         assertEquals(listOf("Offer", "Half price today", "Join"), AppHost.visibleTexts(screen))
 
-        val splash = Robolectric.buildActivity(SplashActivity::class.java, Intent().putExtra("pushnotification", "1")).setup().get()
-        assertEquals(NotificationServiceShow::class.java.name, AppHost.opened(splash))
+        // From the tray the start gets only the data keys, and hands them on.
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, Intent().putExtra("pushnotification", "1").putExtra("title", "Offer")).setup().get()
+        val opened = AppHost.follow(splash)
+        assertEquals(NotificationServiceShow::class.java, opened.javaClass)
+        assertEquals(listOf("Offer", "Buy"), AppHost.visibleTexts(opened))
     }
 
     /** The token service started as Firebase starts it when the token changes. */

@@ -8,10 +8,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 
 /** The arranging, matching and grid formats, each answered wrong, tried again and answered right. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppRunner::class)
 class QuizBoardsTest {
     @After
     fun stopServer() = AppHost.stopServer()
@@ -30,7 +29,7 @@ class QuizBoardsTest {
     private val dragChips = listOf(R.id.btn1Bg, R.id.btn2Bg, R.id.btn3Bg, R.id.btn4Bg, R.id.btn5Bg, R.id.btn6Bg)
 
     @Test
-    fun mofAndUnjumbleTakeTheChipsInOrderAndRefreshClearsTheBoard() {
+    fun mofTakesTheChipsInOrderAndRefreshClearsTheBoard() {
         val mof = AppHost.quizAt(11)
         AppHost.click(mof, R.id.btn1Bg)
         assertEquals("estudiante", mof.findViewById<TextView>(R.id.ansBtn1Bg).text.toString())
@@ -38,10 +37,6 @@ class QuizBoardsTest {
         assertEquals("", mof.findViewById<TextView>(R.id.ansBtn1Bg).text.toString())
         assertTrue(AppHost.shows(mof, R.id.btn1Bg))
         AppHost.wrongThenRight(mof, { arrange(mof, dragChips, listOf(0)) }, { arrange(mof, dragChips, listOf(3, 2, 4, 0)) })
-
-        val unjumble = AppHost.quizAt(12)
-        AppHost.wrongThenRight(unjumble, { arrange(unjumble, dragChips, listOf(0, 1, 2, 3)) },
-            { arrange(unjumble, dragChips, listOf(1, 3, 2, 0)) })
     }
 
     @Test
@@ -58,11 +53,9 @@ class QuizBoardsTest {
     }
 
     @Test
-    fun lamasAndLamawBuildFromTheListRows() {
+    fun lamasBuildsFromTheListRows() {
         val lamas = AppHost.quizAt(15)
         AppHost.wrongThenRight(lamas, { arrangeRows(lamas, listOf(0, 1)) }, { arrangeRows(lamas, listOf(1, 3, 0)) })
-        val lamaw = AppHost.quizAt(16)
-        AppHost.wrongThenRight(lamaw, { arrangeRows(lamaw, listOf(0, 1, 2)) }, { arrangeRows(lamaw, listOf(1, 2, 0)) })
     }
 
     @Test

@@ -7,11 +7,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
 /** Each single-view format answered wrong, tried again and answered right; the learning cards complete. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppRunner::class)
 class QuizFormatsTest {
     @After
     fun stopServer() = AppHost.stopServer()
@@ -27,6 +26,7 @@ class QuizFormatsTest {
     fun mc2pqShowsTwoPicturesAndChecksThePickedOption() {
         val quiz = AppHost.quizAt(9)
         assertTrue(AppHost.shows(quiz, R.id.IvMcqpImage1) && AppHost.shows(quiz, R.id.IvMcqpImage2))
+        assertEquals("image/png", AppHost.served(quiz.question!!.media1))
         fun pick(row: Int) {
             AppHost.tapRow(quiz.findViewById(R.id.rcMcqp), row)
             AppHost.click(quiz, R.id.btnCheck)
@@ -58,6 +58,7 @@ class QuizFormatsTest {
     fun theLearningCardsCompleteWhenListenedToOrChecked() {
         val ltl = AppHost.quizAt(1)
         assertTrue(AppHost.visibleTexts(ltl).contains("niño"))
+        assertEquals("audio/wav", AppHost.served(ltl.question!!.word_audio_media))
         AppHost.click(ltl, R.id.mivAudioDrag)
         assertTrue(AppHost.shows(ltl, R.id.rlCorrect))
 

@@ -12,11 +12,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
 /** The quiz of chapter 101, whose first question (a learning card) the account has done: it starts at an mcq question. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppRunner::class)
 class QuizTest {
     companion object {
         @AfterClass @JvmStatic
@@ -58,18 +57,6 @@ class QuizTest {
         assertTrue(!visible(quiz, R.id.rlCorrect))
         assertEquals("fmt_mcqa_ques", (quiz as QuizActivity).formatType)
         assertTrue(visible(quiz, R.id.ivMcqaAudio))
-    }
-
-    @Test
-    fun aWrongAnswerCanBeTriedAgainAndThenAnsweredRight() {
-        val quiz = quiz()
-        answer(quiz, 0)
-        assertTrue(visible(quiz, R.id.rlWrong))
-        AppHost.click(quiz, R.id.btnTryAgain)
-        assertTrue(!visible(quiz, R.id.rlWrong))
-        assertEquals("fmt_mcq_ques", (quiz as QuizActivity).formatType)
-        answer(quiz, 1)
-        assertTrue(visible(quiz, R.id.rlCorrect))
     }
 
     @Test

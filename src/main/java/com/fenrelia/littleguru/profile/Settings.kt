@@ -288,12 +288,12 @@ class Settings : BaseActivity(), AdapterView.OnItemSelectedListener {
         val last_name = RequestBody.create(MultipartBody.FORM, lastname)
         val device_id = RequestBody.create(MultipartBody.FORM, device_type)
 
-        // base_image holds either the stored profile_image value set in init or a local path set
-        // by the gallery or camera result. The profile_img part is sent only for a new picture.
+        // base_image holds "", the stored profile_image value set in init, or a local path set by
+        // the gallery or camera result. The profile_img part is sent only for a new picture.
         val file = File(base_image)
         val reqBody = RequestBody.create("multipart/form-data".toMediaTypeOrNull(), file)
 
-        val multipartImage = if (base_image == prefHelper.getString("profile_image")) null
+        val multipartImage = if (base_image.isEmpty() || base_image == prefHelper.getString("profile_image")) null
             else MultipartBody.Part.createFormData("profile_img", file.name, reqBody)
 
         val settingobservable = viewModel!!.updateProfile(

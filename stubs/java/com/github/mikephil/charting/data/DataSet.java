@@ -1,4 +1,4 @@
-// Stand-in for MPAndroidChart (not served here): the entries, label and colours of one data set.
+// Stand-in for MPAndroidChart (not served here): the entries and colours of one data set.
 package com.github.mikephil.charting.data;
 
 import java.util.ArrayList;
@@ -8,25 +8,15 @@ import java.util.List;
 public abstract class DataSet<E extends Entry> {
 
     private final List<E> entries;
-    private final String label;
     private List<Integer> colors = new ArrayList<>();
 
     protected DataSet(List<E> entries, String label) {
         this.entries = entries == null ? new ArrayList<E>() : new ArrayList<E>(entries);
-        this.label = label;
     }
 
     /** The entries given to the constructor, in their order. */
     public List<E> getEntries() {
         return Collections.unmodifiableList(entries);
-    }
-
-    public int getEntryCount() {
-        return entries.size();
-    }
-
-    public String getLabel() {
-        return label;
     }
 
     /** The colours set last, in entry order (empty until set). */

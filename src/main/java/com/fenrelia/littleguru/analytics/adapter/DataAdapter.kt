@@ -20,8 +20,8 @@ import pl.droidsonroids.gif.GifImageView
 // The nested view holders look up their views from the item layout and expose them as properties.
 // Each nested view holder looks up its views in the item layout and exposes them as properties.
 /**
- * The list must be assigned before the RecyclerView asks for the item count or view types. Until
- * then, both calls throw.
+ * The answers of the chosen session or chapter, one row each; init assigns the list before the
+ * RecyclerView asks for the item count or view types.
  */
 class DataAdapter(private val context: Context, arrayList: ArrayList<UserQuestionAnswer>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
@@ -60,8 +60,7 @@ class DataAdapter(private val context: Context, arrayList: ArrayList<UserQuestio
     }
 
     /**
-     * This has no initial value. Reading it before assignment throws
-     * UninitializedPropertyAccessException in getItemCount and getItemViewType.
+     * This has no initial value; init assigns it from the constructor's list.
      */
     private lateinit var arrayList: ArrayList<UserQuestionAnswer>
 
@@ -372,9 +371,8 @@ class DataAdapter(private val context: Context, arrayList: ArrayList<UserQuestio
         return when {
             optionList[position].getSubChapterQuestionId() == 0 -> VIDEOS
             optionList[position].getQuestionType().contains("Video") ->{
-                // This is a side effect inside a query that RecyclerView may call many times and
-                // in any order. Nothing here sets the flag back to false, so once any video row's
-                // type is asked for, it stays true for this adapter.
+                // This is a side effect inside a query. Nothing here sets the flag back to false,
+                // so once any video row's type is asked for, it stays true for this adapter.
                 isVedio = true
                  VIDEOS
             }

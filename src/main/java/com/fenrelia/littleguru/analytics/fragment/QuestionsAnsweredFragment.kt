@@ -256,7 +256,9 @@ class QuestionsAnsweredFragment : Fragment(), AdapterView.OnItemSelectedListener
         // Only the two spinners use this listener. The level spinner reloads chapters; any other
         // parent is treated as the chapter spinner.
         if (parent != null && parent.id == R.id.level_spinnerQ) {
-
+            // Only a pick of another level than the saved one ends the saved-session view; the
+            // restored selection does not.
+            if (position != level_id1?.toInt()) n = "0"
             if (n == "1") {
                 level_id =
                     AnalyticsActivity.levelData[binding.levelSpinnerQ.selectedItemPosition].level_id.toString()
@@ -268,6 +270,7 @@ class QuestionsAnsweredFragment : Fragment(), AdapterView.OnItemSelectedListener
                     level_id)
             }
         } else {
+            if (position != chapter_id1?.toInt()) n = "0"
             // A normal chapter pick requests analytics without a session filter.
             if (n != "1") {
                 val chapter_id_one =
@@ -281,8 +284,8 @@ class QuestionsAnsweredFragment : Fragment(), AdapterView.OnItemSelectedListener
                 // CHAPTER_POS.
                 this.session_id= ""
             } else {
-                // With IS_QUES set, the first chapter pick uses the stored session. If no session
-                // is stored, no request is sent.
+                // With IS_QUES set, the restored chapter uses the stored session until the user
+                // picks another level or chapter. If no session is stored, no request is sent.
                 session_id?.let {
                     val chapter_id_one =
                         chapterndata!!.data!!.user_chapter[binding.chapterSpinnerQ.selectedItemPosition].chapter_id.toString()
@@ -293,9 +296,6 @@ class QuestionsAnsweredFragment : Fragment(), AdapterView.OnItemSelectedListener
                         chapter_id_one,
                         it
                         )
-                    // The stored session is used only once; later picks take the unfiltered
-                    // branch.
-                    n = "0"
                 }
             }
         }

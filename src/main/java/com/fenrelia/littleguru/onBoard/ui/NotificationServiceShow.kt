@@ -34,7 +34,7 @@ class NotificationServiceShow : AppCompatActivity() {
         val video = intent.getStringExtra("video_link")
         // This is true only when the video_link extra is absent, and then the video view is
         // hidden.
-        if (video.equals(null)) {
+        if (video == null) {
             binding.vvVideo.visibility = View.GONE
         } else {
             val mUri: Uri = Uri.parse(video)
@@ -45,7 +45,7 @@ class NotificationServiceShow : AppCompatActivity() {
         // With no video the play button stays visible. Otherwise it starts playback and hides
         // itself.
         binding.playy.setOnClickListener {
-            if (video.equals(null)) {
+            if (video == null) {
                 binding.playy.visibility = View.VISIBLE
             } else {
                 binding.vvVideo.start()
@@ -54,15 +54,15 @@ class NotificationServiceShow : AppCompatActivity() {
         }
 
         val image = intent.getStringExtra("image_link")
-        // Loading is skipped only when the extra is the literal text "null".
-        if (!image.equals("null")) {
+        // Loading is skipped when the extra is absent or the literal text "null".
+        if (image != null && image != "null") {
             Glide.with(this).load(image).into(binding.ivImage)
         }
 
         val buy = intent.getStringExtra("btn_link")
         val buyName = intent.getStringExtra("btn_name")
-        // The label falls back to "Buy" only when btn_name is the text "null".
-        if (buyName.equals("null")) {
+        // The label falls back to "Buy" when btn_name is absent or the text "null".
+        if (buyName == null || buyName == "null") {
             binding.mbtnBuy.text = "Buy"
         } else {
             binding.mbtnBuy.text = buyName
@@ -71,7 +71,7 @@ class NotificationServiceShow : AppCompatActivity() {
         binding.mbtnBuy.setOnClickListener {
             // The text "null" selects the in-page WebView branch. Any other value opens
             // WebViewClass with no extras.
-            if (buy.equals("null")) {
+            if (buy == "null") {
                 if (buy != null) {
                     binding.webView.loadDataWithBaseURL(null, buy, "text/html", "utf-8", null)
                 }

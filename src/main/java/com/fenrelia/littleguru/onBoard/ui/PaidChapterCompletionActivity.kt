@@ -9,8 +9,8 @@ import com.fenrelia.littleguru.quiz.ui.QuizActivity
 import com.fenrelia.littleguru.utils.BaseActivity
 
 /**
- * Shown after a paid chapter is completed. Both exits return to LevelsActivity with the same level
- * id and name.
+ * Shown after a paid chapter is completed. The menu and back exits return to LevelsActivity with
+ * the same level id and name; the next-chapter button opens the quiz at the next chapter.
  */
 class PaidChapterCompletionActivity : BaseActivity() {
     private var _binding: ActivityPaidChapterCompletionBinding? = null
@@ -39,8 +39,8 @@ class PaidChapterCompletionActivity : BaseActivity() {
                 finish()
             }
         }
-        // avatar is built from a template string, so this check always passes here.
-        if (avatar != null) {
+        // Shown only when the reply named a next chapter (none after a level's last chapter).
+        if (!intent.getStringExtra("next_chapter").isNullOrEmpty()) {
             binding.mtvNextChap.visibility = View.VISIBLE
         }
         // The next chapter opens in the quiz, which fetches its next question.

@@ -49,7 +49,7 @@ class SplashActivity : BaseActivity() {
             // init() still runs after this branch, so the delayed routing also starts its own
             // screen.
             if (intent.hasExtra("pushnotification")) {
-                val intent = Intent(this, NotificationServiceShow::class.java)
+                val intent = Intent(this, NotificationServiceShow::class.java).putExtras(this.intent)
                 startActivity(intent)
             }
             else{

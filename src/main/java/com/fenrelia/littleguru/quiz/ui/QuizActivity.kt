@@ -58,7 +58,6 @@ class QuizActivity : BaseActivity(), McqaAdapter.McqaListener, McqpAdapter.McqpL
     var chapterId: String? = null
     var pId: String? = null
     var qId: String? = null
-    var gridCount: String? = null
     var levelId: String? = null
     var levelName: String? = null
 
@@ -91,7 +90,6 @@ class QuizActivity : BaseActivity(), McqaAdapter.McqaListener, McqpAdapter.McqpL
         chapterId = intent.getStringExtra("chapter_id")
         pId = intent.getStringExtra("p_id")
         qId = intent.getStringExtra("q_id")
-        gridCount = intent.getStringExtra("grid_count")
         levelId = intent.getStringExtra("level_id")
         levelName = intent.getStringExtra("level_name")
 

@@ -24,7 +24,7 @@ class SettingsUpdateVM : ViewModel() {
 
         /**
          * The four text fields travel as RequestBody parts, and body is the file part of the
-         * multipart request.
+         * multipart request, or null when no new picture was picked.
          */
         fun updateProfile(activity: Activity, api_token_tok:RequestBody,first_name_tok:RequestBody,last_name_tok:RequestBody,device_type_tok:RequestBody,body: MultipartBody.Part?): LiveData<SettingsUpdateModel>? {
             if (internetAvailable(activity)) {
