@@ -40,9 +40,8 @@ answered; the answer that completes it gets moved_next 1, the chapter's badge (a
 it) and social_sharing 1, and closes the session. half_chapter is 1 for the answer that first brings the
 answered count to at least half the chapter's questions (0 when that answer completes the chapter).
 result.score = 100 * correct rows / rows of the session; result.time = the session's seconds (each row's
-`time` as sent, else the seconds since the session's previous row or its start).
+`time` is the seconds since the session's previous row or its start).
 """
-import gzip
 import hashlib
 import json
 import os
@@ -165,13 +164,6 @@ def issue_token(user):
 def to_int(value, default=0):
     try:
         return int(str(value).strip())
-    except (TypeError, ValueError):
-        return default
-
-
-def seconds(value, default):
-    try:
-        return max(0, int(float(str(value).strip())))
     except (TypeError, ValueError):
         return default
 
@@ -516,12 +508,7 @@ def first(body, *keys):
 
 
 def listed(value):
-    """A JSON array, its text, or comma-separated values."""
-    if isinstance(value, (str, bytes)):
-        try:
-            value = json.loads(value)
-        except ValueError:
-            value = [v for v in str(value).split(",") if v.strip()]
+    """A JSON array, or one value."""
     return value if isinstance(value, list) else [] if value is None else [value]
 
 
@@ -532,8 +519,8 @@ def grade(q, body):
     if k in FREE:
         return 1, [], "", {}
     if q["format_type"] == GRID:
-        cell = to_int(first(body, "answer_id", "option_id", "ANSWER_ID"), None)
-        value = {"true": True, "1": True, "false": False, "0": False}.get(str(body.get("answer")).strip().lower())
+        cell = to_int(first(body, "answer_id"), None)
+        value = {"true": True, "false": False}.get(str(body.get("answer")).strip().lower())
         if cell not in ids or value is None:
             return "Please mark a stone true or false"
         return int(option(q, cell)["truth"] == value), [cell], str(value).lower(), {"value": value}
@@ -546,11 +533,9 @@ def grade(q, body):
         return (int(set(pairs) == set(key)), [i for p in pairs for i in p], words,
                 {"pairs": [{"pic_id": a, "text_id": b} for a, b in pairs]})
     if k in SINGLE:
-        chosen = [to_int(first(body, "answer_id", "option_id", "ANSWER_ID"), None)]
-        if chosen == [None] and body.get("answer"):  # named by its text
-            chosen = [next((o["id"] for o in q["options"] if o.get("answer") == str(body["answer"])), None)]
+        chosen = [to_int(first(body, "answer_id"), None)]
     else:
-        chosen = [to_int(i, None) for i in listed(first(body, "answer_ids", "answers", "option_ids", "answer_id"))]
+        chosen = [to_int(i, None) for i in listed(first(body, "answer_ids", "answer_id"))]
     if not chosen or not set(chosen) <= ids:
         return "Please choose an answer"
     key = key_ids(q)
@@ -562,11 +547,11 @@ def grade(q, body):
 
 
 def quiz_question(body, user):
-    """(question, chapter) named by q_id (or question_id/que_id), else p_id, else the chapter session's pending
+    """(question, chapter) named by q_id, else p_id, else the chapter session's pending
     question; or a refusal."""
     cid = to_int(body.get("chapter_id"))
-    qid = to_int(first(body, "q_id", "question_id", "que_id", "QUESTION_ID"))
-    pid = to_int(first(body, "p_id", "problem_set_question_id"))
+    qid = to_int(first(body, "q_id"))
+    pid = to_int(first(body, "p_id"))
     q = question_by_id(qid) or next((q for q in DATA["questions"] if pid and p_id(q) == pid), None)
     if not q and cid:
         s = next((s for s in STATE["sessions"] if s["user_id"] == user["id"] and s["chapter_id"] == cid and not s["closed"]), None)
@@ -605,7 +590,7 @@ def answered(body, user):
     before = len(progress(user["id"], cid)[1])
     s, now = open_session(user, c), int(time.time())
     rows = [a for a in STATE["answers"] if a["session_id"] == s["session_id"]]
-    spent = seconds(body.get("time"), max(0, now - max([a["at"] for a in rows], default=s["started_at"])))
+    spent = max(0, now - max([a["at"] for a in rows], default=s["started_at"]))
     rows.append(dict(user_id=user["id"], session_id=s["session_id"], chapter_id=cid, level_id=c["level_id"],
                      question_id=q["id"], p_id=p_id(q), answer_ids=ids, answer=text, is_correct=right, at=now,
                      time=spent, **extra))
@@ -664,7 +649,7 @@ def feedback(body, user):
     if rating not in (1, 2, 3):
         return refuse("Please choose a rating")
     STATE["feedback"].append({"user_id": user["id"], "chapter_id": to_int(body.get("chapter_id")),
-                              "question_id": to_int(first(body, "q_id", "question_id", "que_id")), "rating": rating,
+                              "question_id": to_int(first(body, "q_id")), "rating": rating,
                               "feedback": str(body.get("feedback", "")).strip(), "at": int(time.time())})
     save()
     return ok({}, "Thank you for your feedback")
@@ -978,8 +963,6 @@ ROUTES = {
 def parse_body(content_type, raw):
     """JSON text (the request's Content-Encoding: gzip header is false) or multipart form parts
     (parts are split by hand: the app types every part multipart/form-data, which email.parser would nest)."""
-    if raw[:2] == b"\x1f\x8b":
-        raw = gzip.decompress(raw)
     boundary = re.search(r"boundary=\"?([^\";]+)", content_type)
     if content_type.startswith("multipart/") and boundary:
         fields = {}
