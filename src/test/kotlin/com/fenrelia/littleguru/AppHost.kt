@@ -220,7 +220,7 @@ object AppHost {
 
 /**
  * Robolectric as the app's host: a screen the app opens must be declared in the manifest, as on a
- * device, whose system answers the share sheet, permission requests and the gallery.
+ * device, whose system answers the share sheet, permission requests, the gallery and web addresses.
  */
 class AppRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
     override fun getTestLifecycleClass(): Class<out TestLifecycle> = DeclaredScreensOnly::class.java
@@ -237,6 +237,7 @@ class AppRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
             answer(Intent.ACTION_CHOOSER)
             answer(PackageManager.ACTION_REQUEST_PERMISSIONS, app.packageManager.permissionControllerPackageName)
             answer(Intent.ACTION_PICK) { addDataScheme("content") }
+            answer(Intent.ACTION_VIEW) { addDataScheme("http"); addDataScheme("https") }
             shadowOf(app).checkActivities(true)
         }
     }

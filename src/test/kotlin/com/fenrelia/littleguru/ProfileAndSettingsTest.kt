@@ -118,6 +118,21 @@ class ProfileAndSettingsTest {
     }
 
     @Test
+    fun theLinksOpenTheirAddressesWithTheAccountsId() {
+        val profile = open()
+        for ((id, page) in listOf(R.id.terms_condition to "termsandconditions?device=app&user_id=1",
+                R.id.privacy_policy to "privacypolicy?device=app&user_id=1",
+                R.id.mtvRefundPolicy to "refundandcancellationpolicy?device=app&user_id=1",
+                R.id.mtvFAQ to "faq?device=app&user_id=1", R.id.about_us to "about-us?device=mobile&user_id=1",
+                R.id.tvProfilehelp to "api/contact-us/1?device=app")) {
+            AppHost.click(profile, id)
+            val link = AppHost.lastStarted(profile)!!
+            assertEquals(Intent.ACTION_VIEW, link.action)
+            assertEquals("https://app-company.example/$page", link.dataString)
+        }
+    }
+
+    @Test
     fun logOutLandsOnWelcome() {
         val profile = open()
         AppHost.click(profile, R.id.btnSignOut)
