@@ -82,9 +82,9 @@ class MainActivity : BaseActivity(), View.OnClickListener {
             override fun onStateUpdate(state: InstallState) {
                 if (state.installStatus() == InstallStatus.DOWNLOADED) {
                     popupSnackbarForCompleteUpdate()
-                    // clearApplicationUserData wipes the app's preferences and files. When it
-                    // succeeds, the system also ends the app process.
-                    clearAppData()
+                    // completeUpdate installs the downloaded update. The system then restarts the
+                    // app.
+                    mAppUpdateManager?.completeUpdate()
                 } else if (state.installStatus() == InstallStatus.INSTALLED) {
                     if (mAppUpdateManager != null) {
                         // Once the update is installed, no more install states are expected, so
@@ -131,7 +131,7 @@ class MainActivity : BaseActivity(), View.OnClickListener {
                 }
             } else if (appUpdateInfo.installStatus() == InstallStatus.DOWNLOADED) {
                 popupSnackbarForCompleteUpdate()
-                clearAppData()
+                mAppUpdateManager?.completeUpdate()
             } else {
                 Log.e(
                     "TAG",
