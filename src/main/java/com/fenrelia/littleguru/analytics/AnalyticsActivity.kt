@@ -84,11 +84,12 @@ class AnalyticsActivity : BaseActivity() {
         binding.tabLayout.addOnTabSelectedListener(object :
             TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
-                // Taps within 800 ms of the last accepted one are ignored. lastClickedTime starts
-                // at -1, so the first tap always passes.
+                // Only taps more than 800 ms after the last logged one are logged. lastClickedTime
+                // starts at -1, so the first tap is always logged.
                 if (System.currentTimeMillis() - lastClickedTime > 800) {
                     Log.e("lastClickedTime", lastClickedTime.toString())
                     lastClickedTime = System.currentTimeMillis()
+                }
                     // Positions follow the order in setupTabs: 0 is "Analytics", 1 is "Reports", 2
                     // is "Summary".
                     when (tab!!.position) {
@@ -102,7 +103,6 @@ class AnalyticsActivity : BaseActivity() {
                             replaceFragment(ProgressFragment())
                         }
                     }
-                }
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab?) {
@@ -124,6 +124,11 @@ class AnalyticsActivity : BaseActivity() {
         fragment.arguments=bundle
         fragTransaction.replace(R.id.usageContainer, fragment)
         fragTransaction.commit()
+    }
+
+    override fun onDestroy() {
+        if (instance === this) instance = null
+        super.onDestroy()
     }
     private fun userLevel(token: String) {
         // ViewModelProviders.of(this) returns the same AnalyticsVM for the life of this activity.
