@@ -56,21 +56,21 @@ class AnalyticsVM : ViewModel() {
                         printLogs(response.body().toString())
                         usageViewMLD!!.postValue(response.body())
                     } else {
-                        toast(activity, "${R.string.error_occurred}")
+                        toast(activity, activity.getString(R.string.error_occurred))
                         printLogs("Data is null")
                     }
                 }
 
                 override fun onFailure(call: Call<UsageViewModelViewModel>, t: Throwable) {
                     dismissProgress()
-                    printLogs(t.message!!)
+                    printLogs(t.message.toString())
                     // A transport failure delivers a status-0 placeholder, unlike a null body,
                     // which delivers nothing.
-                    usageViewMLD!!.value = this@AnalyticsVM.onFailure()
+                    usageViewMLD!!.value = this@AnalyticsVM.onFailure().apply { message = activity.getString(R.string.error_occurred) }
                 }
             })
         } else {
-            toast(activity, "${R.string.nointernrt}")
+            toast(activity, activity.getString(R.string.nointernrt))
         }
         return usageViewMLD
     }
@@ -104,20 +104,20 @@ class AnalyticsVM : ViewModel() {
                         printLogs(response.body().toString())
                         userLevelMLD!!.postValue(response.body())
                     } else {
-                        toast(activity, "${R.string.error_occurred}")
+                        toast(activity, activity.getString(R.string.error_occurred))
                         printLogs("Data is null")
                     }
                 }
 
                 override fun onFailure(call: Call<UsageLevelModel>, t: Throwable) {
                     dismissProgress()
-                    printLogs(t.message!!)
+                    printLogs(t.message.toString())
                     // A status-0 placeholder goes to observers only when the transport fails.
-                    userLevelMLD!!.value = onFailureuser()
+                    userLevelMLD!!.value = onFailureuser().apply { message = activity.getString(R.string.error_occurred) }
                 }
             })
         } else {
-            toast(activity, "${R.string.nointernrt}")
+            toast(activity, activity.getString(R.string.nointernrt))
         }
         return userLevelMLD
     }
@@ -148,20 +148,20 @@ class AnalyticsVM : ViewModel() {
                         printLogs(response.body().toString())
                         userChapterMLD!!.postValue(response.body())
                     } else {
-                        toast(activity, "${R.string.error_occurred}")
+                        toast(activity, activity.getString(R.string.error_occurred))
                         printLogs("Data is null")
                     }
                 }
 
                 override fun onFailure(call: Call<UserChapterModel>, t: Throwable) {
                     dismissProgress()
-                    printLogs(t.message!!)
+                    printLogs(t.message.toString())
                     // A status-0 placeholder goes to observers only when the transport fails.
-                    userChapterMLD!!.value = onFailureChapter()
+                    userChapterMLD!!.value = onFailureChapter().apply { message = activity.getString(R.string.error_occurred) }
                 }
             })
         } else {
-            toast(activity, "${R.string.nointernrt}")
+            toast(activity, activity.getString(R.string.nointernrt))
         }
         return userChapterMLD
     }
