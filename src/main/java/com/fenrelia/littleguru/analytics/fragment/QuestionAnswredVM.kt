@@ -38,7 +38,8 @@ class QuestionAnswredVM : ViewModel() {
             showProgress(activity)
             // A fresh LiveData per request, so observers of an earlier call never receive this
             // result.
-            questionAnsViewMLD = MutableLiveData()
+            val liveData = MutableLiveData<QuestionAnswredModel>()
+            questionAnsViewMLD = liveData
 
            val api= ApiClient(activity).getClient()!!.create(ApiInterface::class.java)
 
@@ -51,7 +52,7 @@ class QuestionAnswredVM : ViewModel() {
                     if (response.body() != null) {
 
                         printLogs(response.body().toString())
-                        questionAnsViewMLD!!.postValue(response.body())
+                        liveData.postValue(response.body())
 
                     } else {
                        
@@ -65,10 +66,10 @@ class QuestionAnswredVM : ViewModel() {
                    
                     dismissProgress()
 
-                    printLogs(t.message!!)
+                    printLogs(t.message.toString())
                     // Failure still emits a model with status 0, so observers get an update either
                     // way.
-                    questionAnsViewMLD!!.value = onFailure()
+                    liveData.value = onFailure()
                 }
 
             })
