@@ -141,7 +141,7 @@ class QuestionsAnsweredFragment : Fragment(), AdapterView.OnItemSelectedListener
         }
         printLogs("$data")
         viewModel.quesAnsAnalyytics(activity!!, data)!!
-            .observe(activity!!, Observer {
+            .observe(viewLifecycleOwner, Observer {
                 Log.e("TAG", "onCreate: " + it.message)
                 if (it.status == 200) {
                     // The adapter was given this same list instance, so it is cleared and refilled
@@ -324,15 +324,17 @@ class QuestionsAnsweredFragment : Fragment(), AdapterView.OnItemSelectedListener
         }
         printLogs("$data")
         viewModel1.chapterdetail(activity!!, data)!!
-            .observe(activity!!, Observer {
+            .observe(viewLifecycleOwner, Observer {
                 Log.e("TAG", "onCreate: " + it.message)
                 if (it.status == 200) {
                     // Stored before the spinner is built, because the chapter spinner's selection
                     // handlers index into this model by position.
                     chapterndata = it
-                    // An empty chapter list leaves the chapter spinner unchanged and requests
+                    // An empty chapter list empties the chapter spinner and requests
                     // nothing.
                     if (it.data!!.user_chapter.isEmpty()) {
+                        binding.chapterSpinnerQ.adapter = ArrayAdapter(activity!!,
+                            R.layout.custom_spinner_text, emptyList<String>())
                         toast(activity!!, "null")
 
                     } else {
@@ -359,11 +361,11 @@ class QuestionsAnsweredFragment : Fragment(), AdapterView.OnItemSelectedListener
         spinnerArrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
         binding.chapterSpinnerQ.adapter = spinnerArrayAdapter
         binding.chapterSpinnerQ.onItemSelectedListener = this
-        // A non-empty session_id restores the saved chapter position, which must be within the new
+        // A non-empty session_id restores the saved chapter position when it is within the new
         // list.
         if (session_id != "") {
             val position = (chapter_id1)?.toInt()
-            if (position != null) {
+            if (position != null && position < pojo.data!!.user_chapter.size) {
                 binding.chapterSpinnerQ.setSelection(position)
             }
         }
