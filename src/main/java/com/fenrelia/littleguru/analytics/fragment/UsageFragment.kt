@@ -133,7 +133,7 @@ class UsageFragment : Fragment(), AdapterView.OnItemSelectedListener {
         jsonObject.put("chapter_id", chapter_id)
         printLogs(jsonObject.toString())
         viewModel.usageAnalyytics(requireActivity(), jsonObject)!!
-            .observe(requireActivity(), {
+            .observe(viewLifecycleOwner, {
                 Log.e("TAG", "onCreate: " + it.message)
 
                 // 403 means the session expired and 309 means the account was not found; any other
@@ -141,7 +141,9 @@ class UsageFragment : Fragment(), AdapterView.OnItemSelectedListener {
                 if (it.status == 200) {
 
                     var xAxisValues = ArrayList<String>()
-                    // a chapter without sessions keeps the previous session id
+                    // a chapter without sessions leaves the session ids empty
+                    session_id = ""
+                    session_id1 = ""
                     it.data!!.session_data.firstOrNull()?.let { session ->
                         session_id = session.session_id.toString()
                     }
@@ -241,7 +243,7 @@ class UsageFragment : Fragment(), AdapterView.OnItemSelectedListener {
         jsonObject.put("level_id", level_id)
         printLogs(jsonObject.toString())
         viewModel.chapterdetail(requireActivity(), jsonObject)!!
-            .observe(requireActivity(), {
+            .observe(viewLifecycleOwner, {
                 Log.e("TAG", "onCreate: " + it.message)
                 if (it.status == 200) {
                     chapterndata = it
