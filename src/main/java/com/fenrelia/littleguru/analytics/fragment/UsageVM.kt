@@ -38,7 +38,7 @@ class UsageVM : ViewModel() {
             // Progress is dismissed in both onResponse and onFailure of the callback.
             activity.showProgress()
 
-            usageViewMLD = MutableLiveData()
+            val usageMLD = MutableLiveData<UsageViewModelViewModel>().also { usageViewMLD = it }
          val client = ApiClient(activity)
          val api = client.client!!.create(ApiInterface::class.java)
 
@@ -53,7 +53,7 @@ class UsageVM : ViewModel() {
                         // only a toast shows.
                         if(response.body()!=null) {
                             printLogs("${response.body()}")
-                            usageViewMLD!!.postValue(response.body())
+                            usageMLD.postValue(response.body())
                         }else{
                             activity.toast("2131820950")
                             printLogs("Data is null")
@@ -66,7 +66,7 @@ class UsageVM : ViewModel() {
 
                         // On failure, observers receive a fallback model with status 0 and null
                         // data.
-                        usageViewMLD!!.value =onFailure()
+                        usageMLD.value =onFailure()
                     }
                 })
             }
@@ -152,7 +152,7 @@ class UsageVM : ViewModel() {
         if(activity.internetAvailable()){
             activity.showProgress()
 
-            userChapterMLD = MutableLiveData()
+            val chapterMLD = MutableLiveData<UserChapterModel>().also { userChapterMLD = it }
             val client = ApiClient(activity)
             val api = client.client!!.create(ApiInterface::class.java)
 
@@ -165,7 +165,7 @@ class UsageVM : ViewModel() {
                         printLogs("${response.body()}")
                         if(response.body()!=null) {
                             printLogs("${response.body()}")
-                            userChapterMLD!!.postValue(response.body())
+                            chapterMLD.postValue(response.body())
                         }else{
                             activity.toast("2131820950")
                             printLogs("Data is null")
@@ -176,7 +176,7 @@ class UsageVM : ViewModel() {
                         dismissProgress()
                         printLogs("${t.message}")
 
-                        userChapterMLD!!.value =onFailureChapter()
+                        chapterMLD.value =onFailureChapter()
                     }
                 })
             }
