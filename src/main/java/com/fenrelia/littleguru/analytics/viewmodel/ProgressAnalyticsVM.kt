@@ -31,9 +31,9 @@ class ProgressAnalyticsVM : ViewModel() {
 
         if (activity.internetAvailable()) {
             activity.showProgress()
-            // A fresh LiveData per call, so observers of an earlier call never receive this
-            // response.
-            questionAnsViewMLD = MutableLiveData()
+            // A fresh LiveData per call, which the callbacks of that call hold on to.
+            val liveData = MutableLiveData<ProgressAnalyticsModel>()
+            questionAnsViewMLD = liveData
             val ApiClient = ApiClient(activity)
             val apis = ApiClient.getClient()!!.create(ApiInterface::class.java)
             val call: Call<ProgressAnalyticsModel>? = apis.ProgressAnalytics(requestBody.toString())
@@ -48,7 +48,7 @@ class ProgressAnalyticsVM : ViewModel() {
                     // A null body, such as on an error status, gets a toast and nothing is posted.
                     if (response.body() != null) {
                         printLogs(response.body().toString())
-                        questionAnsViewMLD!!.postValue(response.body())
+                        liveData.postValue(response.body())
                     } else {
                         activity.toast(activity.getString(R.string.api_failure))
                         printLogs("Data is null")
@@ -58,8 +58,8 @@ class ProgressAnalyticsVM : ViewModel() {
 
                 override fun onFailure(call: Call<ProgressAnalyticsModel>, t: Throwable) {
                     dismissProgress()
-                    printLogs(t.message!!)
-                    questionAnsViewMLD!!.value = onFailure()
+                    printLogs(t.message.toString())
+                    liveData.value = onFailure().apply { message = activity.getString(R.string.api_failure) }
                 }
             })
         } else {
