@@ -24,8 +24,8 @@ class MembershipVM : ViewModel() {
 
      /**
       * Offline, this returns whatever an earlier call left in membershipMLD, which is null on
-      * first use. Online, each call creates a new LiveData, so observers of an older one get no
-      * further values.
+      * first use. Online, each call creates a new LiveData, so observers of an older one get only
+      * that call's result.
       */
      fun getTransactionHistory(
         activity: Activity,
@@ -35,7 +35,8 @@ class MembershipVM : ViewModel() {
         if (internetAvailable(activity)) {
             // Dismissed in both onResponse and onFailure.
             showProgress(activity)
-            membershipMLD = MutableLiveData()
+            val liveData = MutableLiveData<MemberShipViewModel>()
+            membershipMLD = liveData
 
             val retrofit = ApiClient(activity).client
             val apiInterface: ApiInterface = retrofit!!.create(ApiInterface::class.java)
@@ -58,7 +59,7 @@ class MembershipVM : ViewModel() {
                         // A null body leaves the LiveData unset; the user only sees a toast.
                         if (response.body() != null) {
                             printLogs(response.body().toString())
-                            membershipMLD!!.postValue(response.body())
+                            liveData.postValue(response.body())
 
                         } else {
                             toast(
@@ -71,8 +72,10 @@ class MembershipVM : ViewModel() {
 
                     override fun onFailure(call: Call<MemberShipViewModel>, t: Throwable) {
                         dismissProgress()
-                        printLogs(t.message!!)
-                        membershipMLD!!.value = this@MembershipVM.onFailure()
+                        printLogs(t.message.toString())
+                        val failure = this@MembershipVM.onFailure()
+                        failure.message = activity.resources.getString(R.string.some_thing_went_wrong)
+                        liveData.value = failure
                     }
                 })
             }
