@@ -33,7 +33,8 @@ class CancelMembershipViewModel : ViewModel() {
     {
         if (internetAvailable(activity)) {
             showProgress(activity)
-            cancelmembershipMLD = MutableLiveData<CancelMembershipModel>()
+            val callMLD = MutableLiveData<CancelMembershipModel>()
+            cancelmembershipMLD = callMLD
             val apiService: ApiInterface = ApiClient(activity).getClient()!!.create(
                 ApiInterface::class.java)
             apiService.getCancelMembership(requestBody.toString())?.enqueue(object :
@@ -46,7 +47,7 @@ class CancelMembershipViewModel : ViewModel() {
                     // A null body posts nothing, so observers of this LiveData get no value.
                     if (response.body() != null){
                         printLogs(response.body().toString())
-                        cancelmembershipMLD!!.postValue(response.body())
+                        callMLD.postValue(response.body())
                     }else{
                         toast(activity,"2131820950")
                         printLogs("Data is null")
@@ -55,9 +56,9 @@ class CancelMembershipViewModel : ViewModel() {
 
                 override fun onFailure(call: Call<CancelMembershipModel>, t: Throwable) {
                     dismissProgress()
-                    printLogs(t.message!!)
+                    printLogs(t.message ?: t.toString())
                     // On network failure observers get the placeholder with status 0 and no data.
-                    cancelmembershipMLD!!.value = onFailure()
+                    callMLD.value = onFailure()
                 }
             })
         }
