@@ -32,7 +32,8 @@ class CancelReasonViewModel : ViewModel() {
     {
         if (internetAvailable(activity)) {
             showProgress(activity)
-            cancelreasonMLD = MutableLiveData<CancelReasonModel>()
+            val requestMLD = MutableLiveData<CancelReasonModel>()
+            cancelreasonMLD = requestMLD
             val apiService: ApiInterface = ApiClient(activity).getClient()!!.create(
                 ApiInterface::class.java)
             apiService.getCancelReason(requestBody.toString())?.enqueue(object :
@@ -46,7 +47,7 @@ class CancelReasonViewModel : ViewModel() {
                     // An empty body only toasts; the LiveData receives no value.
                     if (response.body() != null){
                         printLogs(response.body().toString())
-                        cancelreasonMLD!!.postValue(response.body())
+                        requestMLD.postValue(response.body())
                     }else{
                         toast(activity,"2131820950")
                         printLogs("Data is null")
@@ -55,9 +56,9 @@ class CancelReasonViewModel : ViewModel() {
 
                 override fun onFailure(call: Call<CancelReasonModel>, t: Throwable) {
                     dismissProgress()
-                    printLogs(t.message!!)
+                    printLogs(t.message.toString())
                     // Failures yield the placeholder from onFailure, with status 0 and data null.
-                    cancelreasonMLD!!.value = onFailure()
+                    requestMLD.value = onFailure()
                 }
             })
         }
