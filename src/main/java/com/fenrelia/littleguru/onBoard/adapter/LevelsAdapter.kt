@@ -48,13 +48,21 @@ class LevelsAdapter(
         val view3: View = itemView.findViewById(R.id.ViewLine2)
         val img: ImageView = itemView.findViewById(R.id.ivlevel)
         val beta: ImageView = itemView.findViewById(R.id.ivBeta)
+        private val defaultIcon = img.drawable
+        private val defaultVis1 = view1.visibility
+        private val defaultVis2 = view2.visibility
+        private val defaultVis3 = view3.visibility
 
         fun bind(model: Chapter, listener: LevelsListener) {
             tvLevel.text = model.chapt_name
 
             // Icon and line states change only when question_count_status is 1 and
-            // completed_status is 1, 2 or 3. Otherwise the holder keeps whatever an earlier bind
-            // set.
+            // completed_status is 1, 2 or 3. Otherwise the holder shows its inflated default
+            // state.
+            img.setImageDrawable(defaultIcon)
+            view1.visibility = defaultVis1
+            view2.visibility = defaultVis2
+            view3.visibility = defaultVis3
             if(model.question_count_status==1){
 
 
