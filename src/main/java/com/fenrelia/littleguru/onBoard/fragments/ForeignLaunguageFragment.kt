@@ -38,6 +38,11 @@ class ForeignLaunguageFragment : Fragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
 
     private fun init() {
         // The ViewModel is scoped to this fragment, so it outlives the fragment's view and
