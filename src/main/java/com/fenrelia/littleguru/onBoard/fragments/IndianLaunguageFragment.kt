@@ -33,6 +33,11 @@ class IndianLaunguageFragment : Fragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
 
     private fun init() {
 
