@@ -54,25 +54,25 @@ class LanguageVM:ViewModel() {
                             "${response.body()}".printLogs()
                             userLanguageMLD!!.postValue(response.body())
                         } else {
-                            toast(activity, R.string.server_catch.toString())
+                            toast(activity, activity.getString(R.string.server_catch))
                             "Data is null".printLogs()
                         }
                     }
 
                     override fun onFailure(call: Call<UserLanguageModel>, t: Throwable) {
                         dismissProgress()
-                        t.message!!.printLogs()
+                        "${t.message}".printLogs()
                         // Observers see null first and then the placeholder. setValue is only
                         // allowed on the main thread, which is where Retrofit delivers callbacks
                         // on Android.
                         userLanguageMLD!!.value=null
-                        userLanguageMLD!!.value= onFailureLanguage()
+                        userLanguageMLD!!.value= onFailureLanguage().apply { message = activity.getString(R.string.server_catch) }
 
                     }
                 })
 
             }
-        }else{ toast(activity, R.string.no_internet.toString()) }
+        }else{ toast(activity, activity.getString(R.string.no_internet)) }
         return userLanguageMLD
 
 
@@ -116,23 +116,23 @@ class LanguageVM:ViewModel() {
                             "${response.body()}".printLogs()
                             userLanguageSettingMLD!!.postValue(response.body())
                         } else {
-                            toast(activity, R.string.server_catch.toString())
+                            toast(activity, activity.getString(R.string.server_catch))
                             "Data is null".printLogs()
                         }
                     }
 
                     override fun onFailure(call: Call<UserLanguageModel>, t: Throwable) {
                         dismissProgress()
-                        t.message!!.printLogs()
+                        "${t.message}".printLogs()
                         // Same null-then-placeholder sequence as in languagedetail.
                         userLanguageSettingMLD!!.value=null
-                        userLanguageSettingMLD!!.value= onFailuresSettingLanguage()
+                        userLanguageSettingMLD!!.value= onFailuresSettingLanguage().apply { message = activity.getString(R.string.server_catch) }
 
                     }
                 })
 
             }
-        }else{ toast(activity, R.string.no_internet.toString()) }
+        }else{ toast(activity, activity.getString(R.string.no_internet)) }
         return userLanguageSettingMLD
     }
 
