@@ -46,20 +46,22 @@ class McqViewModel1:ViewModel() {
                         "${response.body()}".printLogs()
                         mcqpMLDModel!!.postValue(response.body())
                     } else {
-                        toast(activity, R.string.server_catch.toString())
+                        toast(activity, activity.getString(R.string.server_catch))
                         "Data is null".printLogs()
                     }
                 }
 
                 override fun onFailure(call: Call<Mcqp1Model>, t: Throwable) {
                     dismissProgress()
-                    t.message!!.printLogs()
+                    "${t.message}".printLogs()
                     // setValue needs the main thread; Retrofit runs this callback there on
                     // Android.
-                    mcqpMLDModel!!.setValue(onFailure1())
+                    mcqpMLDModel!!.setValue(onFailure1().apply {
+                        message = activity.getString(R.string.server_catch)
+                    })
                 }
             })
-        }else{ toast(activity, R.string.no_internet.toString()) }
+        }else{ toast(activity, activity.getString(R.string.no_internet)) }
         return mcqpMLDModel
     }
 
