@@ -70,7 +70,7 @@ class ApiClient(val ctx: Context) {
                 // This runs for every call, multipart included. header() replaces by
                 // case-insensitive name, so only the last Content-Type value is kept.
                 val requestBuilder = chain.request().newBuilder()
-                    .header("Accept-Encoding", "gzip")
+                    .removeHeader("Accept-Encoding")
                     .header("Content-type", "multipart/form-data;")
 
                     .header("Content-Type", "application/json").build()
