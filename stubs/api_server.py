@@ -961,7 +961,7 @@ ROUTES = {
 # ---------------------------------------------------------------- HTTP
 
 def parse_body(content_type, raw):
-    """JSON text (the request's Content-Encoding: gzip header is false) or multipart form parts
+    """JSON text (plain, as its Content-Encoding: identity header says) or multipart form parts
     (parts are split by hand: the app types every part multipart/form-data, which email.parser would nest)."""
     boundary = re.search(r"boundary=\"?([^\";]+)", content_type)
     if content_type.startswith("multipart/") and boundary:

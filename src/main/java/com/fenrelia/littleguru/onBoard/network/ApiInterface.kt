@@ -48,7 +48,7 @@ interface ApiInterface {
         private const val longRunningJsonApis = "Content-Type: application/json;charset=utf-8"
         private const val jsonAccept = "Accept: application/json"
 
-        private const val content_encoding = "Content-Encoding:gzip"
+        private const val content_encoding = "Content-Encoding: identity"
 
     }
 
