@@ -50,9 +50,9 @@ class ImageGetter(private val res: Resources, private val htmlTextView: TextView
                 // Keeps the aspect ratio. With a screen width of 1080, the width is 930, and an
                 // image whose intrinsic size is 400x200 gets a height of 930 / 2.0 = 465.
                 val imageHeight = (imageWidth / (bitmapDrawable.intrinsicWidth.toFloat() / bitmapDrawable.intrinsicHeight)).toInt()
-                bitmapDrawable.setBounds(10,20, imageWidth, imageHeight)
+                bitmapDrawable.setBounds(10,20, 10 + imageWidth, 20 + imageHeight)
                 drawable.setDrawable(bitmapDrawable)
-                drawable.setBounds(10,20, imageWidth, imageHeight)
+                drawable.setBounds(10,20, 10 + imageWidth, 20 + imageHeight)
                 // The TextView may only be changed on the main thread.
                 withContext(Dispatchers.Main) {
                     // Re-setting the text makes the TextView redraw with the loaded image
