@@ -45,10 +45,10 @@ class ForgotActivity : BaseActivity() {
         binding.btnSubmit.setOnClickListener {
             // Input is checked against the platform EMAIL_ADDRESS pattern before any request is
             // sent.
-            if (!validEmail(binding.etEmail.text.toString())) {
-                Toast.makeText(this, baseContext.getString(R.string.enter_valid_email), Toast.LENGTH_LONG).show()
-            } else if (binding.etEmail.text.length == 0) {
+            if (binding.etEmail.text.length == 0) {
                 Toast.makeText(this, baseContext.getString(R.string.enter_mail), Toast.LENGTH_SHORT).show()
+            } else if (!validEmail(binding.etEmail.text.toString())) {
+                Toast.makeText(this, baseContext.getString(R.string.enter_valid_email), Toast.LENGTH_LONG).show()
             } else {
                 forgetPassword(binding.etEmail.text.toString())
             }
