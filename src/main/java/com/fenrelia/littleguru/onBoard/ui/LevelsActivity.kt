@@ -66,6 +66,7 @@ class LevelsActivity : AppCompatActivity(), View.OnClickListener {
     var lvlName = ""
     var introduction = 0
     var completestatus = 0
+    private var chapterPos = -1
     var is_guest1: Int? = null
     private lateinit var firebaseAnalytics: FirebaseAnalytics
 
@@ -132,6 +133,7 @@ class LevelsActivity : AppCompatActivity(), View.OnClickListener {
                 // The first argument is sent as the chapter id. The second indexes chapterdata's
                 // chapter list for the intro and completed flags.
                 chapter_id = position.toString() //storing chapterid as  string
+                chapterPos = p
                 introduction =
                     chapterdata?.data!!.chapters[p].intro   //check the introduction flag
                 completestatus = chapterdata?.data!!.chapters[p].completed_status
@@ -303,7 +305,7 @@ class LevelsActivity : AppCompatActivity(), View.OnClickListener {
 
                     // SETTING UP THE GRID COUNT(QUESTION PLAYED COUNT FOR THE GRID FORMAT)
                     for (levels in this.chapterdata!!.data!!.chapters) {
-                        if (levels.gird) {
+                        if (levels.gird && levels === this.chapterdata!!.data!!.chapters.getOrNull(chapterPos)) {
                             grid_count = levels.question_played_count.toString()
                         }
                     }
