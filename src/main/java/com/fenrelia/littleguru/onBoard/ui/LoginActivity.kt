@@ -149,8 +149,8 @@ class LoginActivity : BaseActivity(), View.OnClickListener {
                 // On 200, logged_in "1" opens MainActivity and "0" shows the credentials error. In
                 // both cases the user fields below are still stored.
                 if (model!!.status==200){
-                    firebaseAnalytics.logEvent("Login_Success", null)
                     if (model.data!!.user_info.logged_in == "1") {
+                        firebaseAnalytics.logEvent("Login_Success", null)
                         toast(this@LoginActivity, baseContext.getString(R.string.loginsuccess))
                         val intent = Intent(this@LoginActivity, MainActivity::class.java)
                         this@LoginActivity.startActivity(intent)
@@ -176,7 +176,6 @@ class LoginActivity : BaseActivity(), View.OnClickListener {
                     prefHelper.put("is_guest", model.data?.user_info?.is_guest!!)
                     prefHelper.put("PAYMENT_STATUS", model.data?.user_info?.payment_status ?: 0)
                     prefHelper.put("USER_ID", model.data?.user_info?.userID ?: 0)
-                    firebaseAnalytics.logEvent("Login_Success", null)
                 } else if (model.status == 403) {
                     alertSessionExpire(this)
                 } else if (model.status == 309) {
