@@ -69,11 +69,11 @@ class NotificationServiceShow : AppCompatActivity() {
         }
 
         binding.mbtnBuy.setOnClickListener {
-            // The text "null" selects the in-page WebView branch. Any other value opens
+            // A real link loads in the in-page WebView. An absent link or the text "null" opens
             // WebViewClass with no extras.
-            if (buy == "null") {
+            if (buy != null && buy != "null") {
                 if (buy != null) {
-                    binding.webView.loadDataWithBaseURL(null, buy, "text/html", "utf-8", null)
+                    binding.webView.loadUrl(buy)
                 }
             } else {
                 val intent = Intent(this, WebViewClass::class.java)
