@@ -75,7 +75,7 @@ class SignupActivity : BaseActivity(), AdapterView.OnItemSelectedListener {
         _binding = SignupformBinding.inflate(layoutInflater)
         val view = binding.root
         setContentView(view)
-        context = this
+        context = applicationContext
         prefHelper = SessionManager(this)
         val countries = binding.countrySpinner.selectedItemPosition
         binding.countrySpinner.setSelection(countries, false)
