@@ -30,6 +30,7 @@ class SplashActivity : BaseActivity() {
 
     private lateinit var prefHelper: SessionManager
     var appUpdateManager: AppUpdateManager? = null
+    private val splashHandler = Handler()
 
 
 
@@ -46,11 +47,13 @@ class SplashActivity : BaseActivity() {
         try {
             intent.hasExtra("pushnotification")
             Log.d("TAG","notif: "+intent.getStringExtra("pushnotification"))
-            // init() still runs after this branch, so the delayed routing also starts its own
-            // screen.
+            // This branch finishes the splash and returns, so init() and the delayed routing
+            // do not run.
             if (intent.hasExtra("pushnotification")) {
                 val intent = Intent(this, NotificationServiceShow::class.java).putExtras(this.intent)
                 startActivity(intent)
+                finish()
+                return
             }
             else{
                 Log.d("TAG","check login")
@@ -75,7 +78,7 @@ class SplashActivity : BaseActivity() {
         val prefs= SessionManager(this)
 
         // Routing runs once, 3000 ms after onCreate, on the main thread's queue.
-        Handler().postDelayed({
+        splashHandler.postDelayed({
 
             // Any stored version code other than 16 wipes all saved session data and restarts
             // onboarding at WelcomeActivity.
@@ -119,5 +122,10 @@ class SplashActivity : BaseActivity() {
             }
 
         }, 3000)
+    }
+
+    override fun onDestroy() {
+        splashHandler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 }
