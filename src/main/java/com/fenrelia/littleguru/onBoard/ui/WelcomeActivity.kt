@@ -98,8 +98,9 @@ class WelcomeActivity : BaseActivity(), AdapterView.OnItemSelectedListener {
                 var password = password
                 val device_type = device_type
                 // A guest login sends the empty username and password with is_guest 1;
-                // "device_token" and "language_id" must already be stored, or the !! throws.
-                loginApi(username, password,"1.2", device_type,1, prefHelper.getString("device_token")!!, prefHelper.getString("language_id")!!)
+                // a missing "device_token" is sent as empty, and "language_id" must already be
+                // stored, or the !! throws.
+                loginApi(username, password,"1.2", device_type,1, prefHelper.getString("device_token") ?: "", prefHelper.getString("language_id")!!)
             }
         }
         binding.btnRegisterasUser.setOnClickListener {
@@ -214,7 +215,7 @@ class WelcomeActivity : BaseActivity(), AdapterView.OnItemSelectedListener {
 
     fun setLocale(lang: String) {
         // The resources are updated with the new locale, then a fresh WelcomeActivity is started
-        // so its layout loads strings in that language.
+        // so its layout loads strings in that language, and this one is finished.
         if (lang != currentLang) {
             locale = Locale(lang)
             val res: Resources = resources
@@ -224,7 +225,9 @@ class WelcomeActivity : BaseActivity(), AdapterView.OnItemSelectedListener {
             res.updateConfiguration(conf, dm)
             val refresh = Intent(this, WelcomeActivity::class.java)
             refresh.putExtra(currentLang, lang)
+            currentLang = lang
             startActivity(refresh)
+            finish()
         }
     }
 
