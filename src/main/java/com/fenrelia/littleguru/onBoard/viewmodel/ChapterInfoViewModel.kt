@@ -43,7 +43,7 @@ class ChapterInfoViewModel : ViewModel() {
                         "${response?.body()}".printLogs()
                         chapterInfoMLD!!.postValue(response.body())
                     } else {
-                        activity.toast(R.string.server_error_login.toString())
+                        activity.toast(activity.getString(R.string.server_error_login))
                         "Data is null".printLogs()
                     }
                 }
@@ -53,12 +53,14 @@ class ChapterInfoViewModel : ViewModel() {
                     "${t.message}".printLogs()
                     // Retrofit delivers Android callbacks on the main thread, so setting value
                     // directly is allowed here.
-                    chapterInfoMLD!!.value = onFailure()
+                    chapterInfoMLD!!.value = onFailure().apply {
+                        message = activity.getString(R.string.server_error_login)
+                    }
                 }
 
             })
         } else {
-            activity.toast(R.string.no_internet.toString())
+            activity.toast(activity.getString(R.string.no_internet))
         }
         return chapterInfoMLD
     }
