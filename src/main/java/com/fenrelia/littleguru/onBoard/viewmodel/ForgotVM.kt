@@ -43,7 +43,7 @@ class ForgotVM : ViewModel() {
                         "${response?.body()}".printLogs()
                         emailVerificationFogotMLD!!.postValue(response.body())
                     } else {
-                        activity.toast(R.string.server_error_login.toString())
+                        activity.toast(activity.getString(R.string.server_error_login))
                         "Data is null".printLogs()
                     }
                 }
@@ -53,12 +53,14 @@ class ForgotVM : ViewModel() {
                     "${t.message}".printLogs()
                     // Retrofit delivers Android callbacks on the main thread, so setting value
                     // directly is allowed here.
-                    emailVerificationFogotMLD!!.value = onFailure()
+                    emailVerificationFogotMLD!!.value = onFailure().apply {
+                        message = activity.getString(R.string.server_error_login)
+                    }
                 }
 
             })
         } else {
-            activity.toast(R.string.no_internet.toString())
+            activity.toast(activity.getString(R.string.no_internet))
         }
         return emailVerificationFogotMLD
     }
