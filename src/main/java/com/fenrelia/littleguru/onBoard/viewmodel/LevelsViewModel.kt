@@ -61,7 +61,7 @@ class LevelsViewModel: ViewModel() {
 
                     override fun onFailure(call: Call<chapterModel?>, t: Throwable) {
                         dismissProgress()
-                        printLogs(t.message!!)
+                        printLogs(t.message ?: t.toString())
                         // A network or parse failure still delivers a value: the status 0 model
                         // built below.
                         chapterMLD!!.value = onFailure()
