@@ -61,7 +61,7 @@ class LoginViewModel: ViewModel() {
 
                     override fun onFailure(call: Call<LoginModel?>, t: Throwable) {
                         dismissProgress()
-                        printLogs(t.message!!)
+                        printLogs(t.message.toString())
                         // Failures still produce a value so observers can react: the status 0
                         // model below.
                         loginMLD!!.value = onFailure()
