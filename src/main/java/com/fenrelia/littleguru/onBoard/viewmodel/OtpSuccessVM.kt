@@ -61,7 +61,7 @@ class OtpSuccessVM: ViewModel() {
 
                     override fun onFailure(call: Call<OtpModel?>, t: Throwable) {
                         dismissProgress()
-                        printLogs(t.message!!)
+                        printLogs(t.message ?: t.toString())
                         // On network or parse failure observers still get a value: the status 0
                         // model below.
                         otpMLD!!.value = onFailure()
