@@ -33,7 +33,8 @@ class ProfileViewModel : ViewModel() {
             showProgress(activity)
             // Recreated on each call, so observers of a previous sign-out do not receive later
             // results.
-            logoutMLD = MutableLiveData<LogoutModel>()
+            val mld = MutableLiveData<LogoutModel>()
+            logoutMLD = mld
             /*** Create api call instance  */
             val c = ApiClient(activity).client
             val api: ApiInterface = c!!.create(ApiInterface::class.java)
@@ -50,7 +51,7 @@ class ProfileViewModel : ViewModel() {
                         // appears and the LiveData gets no value.
                         if (response.body() != null) {
                             printLogs(response.body().toString());
-                            logoutMLD!!.postValue(response.body())
+                            mld.postValue(response.body())
                         } else {
                             toast(
                                 activity,
@@ -62,9 +63,9 @@ class ProfileViewModel : ViewModel() {
 
                     override fun onFailure(call: Call<LogoutModel?>, t: Throwable) {
                         dismissProgress()
-                        printLogs(t.message!!)
+                        printLogs(t.message ?: t.toString())
                         // Failures still emit a result: the status 0 model below.
-                        logoutMLD!!.value = onFailure()
+                        mld.value = onFailure()
                     }
                 })
             }
