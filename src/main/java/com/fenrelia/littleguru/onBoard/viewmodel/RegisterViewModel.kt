@@ -36,7 +36,8 @@ class RegisterViewModel : ViewModel() {
         if (internetAvailable(activity)) {
             showProgress(activity)
             // A new holder per request, so observers of an earlier call never get this result.
-            registerMLD = MutableLiveData()
+            val liveData = MutableLiveData<RegisterModel?>()
+            registerMLD = liveData
             val apiService: ApiInterface = ApiClient(activity).client!!.create(
                 ApiInterface::class.java
             )
@@ -54,7 +55,7 @@ class RegisterViewModel : ViewModel() {
                     // stay silent.
                     if (response.body() != null) {
                         printLogs("${response.body()}")
-                        registerMLD!!.postValue(response.body())
+                        liveData.postValue(response.body())
                     }  else {
                         toast(activity, activity.getString(R.string.something_went_wrong))
                         printLogs("Data is null")
@@ -64,10 +65,12 @@ class RegisterViewModel : ViewModel() {
 
                 override fun onFailure(call: Call<RegisterModel?>, t: Throwable) {
                     dismissProgress()
-                    printLogs(t.message!!)
+                    printLogs("${t.message}")
                     // Network errors publish a status-0 model, so observers can tell failure
                     // apart.
-                    registerMLD!!.value = onFailure()
+                    liveData.value = onFailure().apply {
+                        message = activity.getString(R.string.something_went_wrong)
+                    }
                 }
             })
         } else {
