@@ -37,7 +37,8 @@ class SelectLLevelVM : ViewModel() {
             showProgress(activity)
             // A fresh holder per request keeps a later result away from an earlier call's
             // observers.
-            selectlevelMLD = MutableLiveData()
+            val levelMLD = MutableLiveData<SelectLevelModel?>()
+            selectlevelMLD = levelMLD
             val apiService: ApiInterface = ApiClient(activity).client!!.create(
                 ApiInterface::class.java
             )
@@ -55,7 +56,7 @@ class SelectLLevelVM : ViewModel() {
                     // the toast.
                     if (response.body() != null) {
                         printLogs("${response.body()}")
-                        selectlevelMLD!!.postValue(response.body())
+                        levelMLD.postValue(response.body())
                     }  else {
                         toast(activity, activity.getString(R.string.something_went_wrong))
                         printLogs("Data is null")
@@ -65,9 +66,11 @@ class SelectLLevelVM : ViewModel() {
 
                 override fun onFailure(call: Call<SelectLevelModel?>, t: Throwable) {
                     dismissProgress()
-                    printLogs(t.message!!)
+                    printLogs("${t.message}")
                     // A transport failure still delivers a value: the status-0 model below.
-                    selectlevelMLD!!.value = onFailure()
+                    levelMLD.value = onFailure().apply {
+                        message = activity.getString(R.string.something_went_wrong)
+                    }
                 }
             })
         } else {
