@@ -36,7 +36,8 @@ class SignupVM : ViewModel() {
         if (internetAvailable(activity)) {
             showProgress(activity)
             // Replaced per call, so an older observer never sees a newer response.
-            signupMLD = MutableLiveData()
+            val holder = MutableLiveData<countryModel?>()
+            signupMLD = holder
             val apiService: ApiInterface = ApiClient(activity).client!!.create(
                 ApiInterface::class.java
             )
@@ -53,7 +54,7 @@ class SignupVM : ViewModel() {
                     // A null body leaves signupMLD without a value. Only the toast reports it.
                     if (response.body() != null) {
                         printLogs("${response.body()}")
-                        signupMLD!!.postValue(response.body())
+                        holder.postValue(response.body())
                     }  else {
                         toast(activity, activity.getString(R.string.something_went_wrong))
                         printLogs("Data is null")
@@ -63,9 +64,11 @@ class SignupVM : ViewModel() {
 
                 override fun onFailure(call: Call<countryModel?>, t: Throwable) {
                     dismissProgress()
-                    printLogs(t.message!!)
+                    printLogs("${t.message}")
                     // Failures are posted as a status-0 model so observers still fire.
-                    signupMLD!!.value = onFailure()
+                    holder.value = onFailure().apply {
+                        message = activity.getString(R.string.something_went_wrong)
+                    }
                 }
             })
         } else {
