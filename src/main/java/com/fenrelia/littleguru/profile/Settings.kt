@@ -497,6 +497,7 @@ class Settings : BaseActivity(), AdapterView.OnItemSelectedListener {
                         val image_stream_test =
                             if (contentURI != null) contentResolver.openInputStream(contentURI) else null
                         BitmapFactory.decodeStream(image_stream_test, null, options)
+                        image_stream_test?.close()
                         // Both sides of the result stay at least 100 pixels, the size asked for.
                         options.inSampleSize = calculateInSampleSize(options, 100, 100)
                         options.inJustDecodeBounds = false
@@ -506,12 +507,13 @@ class Settings : BaseActivity(), AdapterView.OnItemSelectedListener {
                             if (contentURI != null) contentResolver.openInputStream(contentURI) else null
                         val image_final =
                             BitmapFactory.decodeStream(image_stream_final, null, options)
+                        image_stream_final?.close()
                         Log.e("gallery_image", image_final.toString())
                         Log.e("uri_image", contentURI.toString())
 
                         val path_image =
                             if (contentURI != null) getRealPathFromUri(contentURI) else null
-                        val file = File(path_image.toString())
+                        val file = File(path_image.orEmpty())
                         Log.e("path_image", file.toString())
                         base_image = file.toString()
                         binding.ivUserProfile.setImageBitmap(image_final)
@@ -538,7 +540,7 @@ class Settings : BaseActivity(), AdapterView.OnItemSelectedListener {
                         // A null Uri from insertImage leaves path_image null.
                         val path_image =
                             if (tempUri != null) getRealPathFromUri(tempUri) else null
-                        val file = File(path_image)
+                        val file = File(path_image.orEmpty())
                         Log.e("path_image", file.toString())
                         base_image = file.toString()
                         binding.ivUserProfile.setImageBitmap(thumbnail)
