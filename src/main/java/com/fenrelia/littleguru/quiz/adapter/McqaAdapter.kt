@@ -96,15 +96,16 @@ class McqaAdapter(
                         val url2 = model.media
                         Log.e("url", "" + url2)
                         val mp1 = CustomMediaPlayer()
-                        // With a null media there is no source, so prepare() throws. The catch
+                        // With a null media there is no source, so prepareAsync() throws. The catch
                         // only logs the error.
                         if (url2 != null) {
                             mp1.setDataSource(url2)
                         }
-                        // prepare() is synchronous and blocks the calling thread until the source
-                        // is ready.
-                        mp1.prepare()
-                        mp1.start()
+                        // prepareAsync() returns at once; playback starts when the source is
+                        // ready, and the player is released when it ends.
+                        mp1.setOnCompletionListener { it.release() }
+                        mp1.setOnPreparedListener { it.start() }
+                        mp1.prepareAsync()
 
                     } catch (e: Exception) {
                         Log.e("error", "" + e)
@@ -120,8 +121,9 @@ class McqaAdapter(
                         if (url3 != null) {
                             mp1.setDataSource(url3)
                         }
-                        mp1.prepare()
-                        mp1.start()
+                        mp1.setOnCompletionListener { it.release() }
+                        mp1.setOnPreparedListener { it.start() }
+                        mp1.prepareAsync()
 
                     } catch (e: Exception) {
                         Log.e("error", "" + e)
@@ -136,8 +138,9 @@ class McqaAdapter(
                         if (url4 != null) {
                             mp1.setDataSource(url4)
                         }
-                        mp1.prepare()
-                        mp1.start()
+                        mp1.setOnCompletionListener { it.release() }
+                        mp1.setOnPreparedListener { it.start() }
+                        mp1.prepareAsync()
 
                     } catch (e: Exception) {
                         Log.e("error", "" + e)
@@ -154,8 +157,9 @@ class McqaAdapter(
                         if (url5 != null) {
                             mp1.setDataSource(url5)
                         }
-                        mp1.prepare()
-                        mp1.start()
+                        mp1.setOnCompletionListener { it.release() }
+                        mp1.setOnPreparedListener { it.start() }
+                        mp1.prepareAsync()
 
 
                     } catch (e: Exception) {
@@ -199,6 +203,7 @@ class McqaAdapter(
                 if (url!=null)
                 {
                     try {
+                        mp.release()
                         mp = CustomMediaPlayer()
                         mp.setDataSource(url)
                         mp.isLooping = false
@@ -218,7 +223,11 @@ class McqaAdapter(
                 mp.setOnPreparedListener {
 
                     mp.seekTo(0)
-                    mp.selectTrack(this.adapterPosition)
+                    try {
+                        mp.selectTrack(this.adapterPosition)
+                    } catch (e: Exception) {
+                        Log.e("error", "" + e)
+                    }
                     mp.start()
                 }
 
@@ -226,7 +235,7 @@ class McqaAdapter(
 
                 mp.setOnCompletionListener {
 
-                    mp.release()
+                    it.release()
 
                 }
 
