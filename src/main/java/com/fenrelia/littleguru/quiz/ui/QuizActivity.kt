@@ -597,8 +597,8 @@ class QuizActivity : BaseActivity(), McqaAdapter.McqaListener, McqpAdapter.McqpL
 
     /** Plays a question's sound; the turtle plays it at half speed. */
     fun play(url: String?, slow: Boolean) {
+        val player = MediaPlayer()
         try {
-            val player = MediaPlayer()
             player.setDataSource(url)
             player.setOnPreparedListener {
                 if (slow) it.playbackParams = PlaybackParams().setSpeed(0.5f)
@@ -607,6 +607,7 @@ class QuizActivity : BaseActivity(), McqaAdapter.McqaListener, McqpAdapter.McqpL
             player.setOnCompletionListener { it.release() }
             player.prepareAsync()
         } catch (e: Exception) {
+            player.release()
             Log.e("error", "" + e)
         }
     }
