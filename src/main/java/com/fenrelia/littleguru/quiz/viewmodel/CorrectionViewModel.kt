@@ -56,7 +56,7 @@ class CorrectionViewModel :ViewModel(){
 
                 override fun onFailure(call: Call<CorrectionModel>, t: Throwable) {
                     dismissProgress()
-                    printLogs(t.message!!)
+                    printLogs(t.message ?: t.toString())
                     // Network failures emit a placeholder model with status 0, so observers still
                     // get a value.
                     correctionMLD!!.setValue(this@CorrectionViewModel.onFailure())
