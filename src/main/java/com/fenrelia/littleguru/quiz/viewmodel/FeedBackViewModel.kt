@@ -55,7 +55,7 @@ class FeedBackViewModel : ViewModel(){
 
                 override fun onFailure(call: Call<FeedBackModel>, t: Throwable) {
                     dismissProgress()
-                    printLogs(t.message!!)
+                    printLogs(t.message ?: t.toString())
                     // A failed call still emits a model with status 0 to observers.
                     feedBackMLD!!.setValue(this@FeedBackViewModel.onFailure())
                 }
