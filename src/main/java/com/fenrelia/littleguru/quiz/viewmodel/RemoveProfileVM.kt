@@ -28,9 +28,10 @@ class RemoveProfileVM : ViewModel() {
     fun removeProfile(activity: Activity, requestBody: JSONObject): LiveData<removeProfilePic>? {
         if (internetAvailable(activity)) {
             showProgress(activity = activity)
-            // This is set before enqueue because the callbacks dereference the field with !! when
-            // they run. They post to whichever instance the field holds at that moment.
-            removeProfileMLD = MutableLiveData()
+            // This is set before enqueue so the caller gets it back. The callbacks post to the
+            // instance made for this call, whatever the field holds when they run.
+            val callMLD = MutableLiveData<removeProfilePic>()
+            removeProfileMLD = callMLD
             val apiClient = ApiClient(activity)
             val mApiInterface = apiClient.client!!.create(ApiInterface::class.java)
             val call: Call<removeProfilePic>? = mApiInterface.removeProfilePic(requestBody.toString())
@@ -47,7 +48,7 @@ class RemoveProfileVM : ViewModel() {
                     // response.
                     if (responseBody != null) {
                         printLogs("$responseBody")
-                        removeProfileMLD!!.postValue(responseBody)
+                        callMLD.postValue(responseBody)
                     } else {
                         toast(activity, "2131820950")
                         printLogs("Data is null")
@@ -56,10 +57,10 @@ class RemoveProfileVM : ViewModel() {
 
                 override fun onFailure(call: Call<removeProfilePic>, error: Throwable) {
                     dismissProgress()
-                    printLogs(error.message!!)
+                    printLogs("${error.message}")
                     // On a network failure, observers get the placeholder from onFailure with
                     // status 0 instead of an exception.
-                    removeProfileMLD!!.value = onFailure()
+                    callMLD.value = onFailure()
                 }
             })
         } else toast(activity, "2131820831")
