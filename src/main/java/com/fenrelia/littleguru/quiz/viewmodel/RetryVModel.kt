@@ -27,8 +27,9 @@ class RetryVModel : ViewModel() {
     fun getRetryResponse(activity: Activity, requestBody: JSONObject): LiveData<RetryModel>? {
         if (internetAvailable(activity)) {
             showProgress(activity = activity)
-            // A fresh instance per call, which the callbacks later read through the field.
-            submitMLD = MutableLiveData()
+            // A fresh instance per call, which the callbacks of that call hold on to.
+            val callMLD = MutableLiveData<RetryModel>()
+            submitMLD = callMLD
             val apiClient = ApiClient(activity)
             val mApiInterface = apiClient.client!!.create(ApiInterface::class.java)
             val call: Call<RetryModel>? = mApiInterface.getRetryResponse(requestBody.toString())
@@ -44,7 +45,7 @@ class RetryVModel : ViewModel() {
                     // An empty body produces a toast only, and no value reaches observers.
                     if (responseBody != null) {
                         printLogs("$responseBody")
-                        submitMLD!!.postValue(responseBody)
+                        callMLD.postValue(responseBody)
                     } else {
                         toast(activity, "2131820950")
                         printLogs("Data is null")
@@ -53,9 +54,9 @@ class RetryVModel : ViewModel() {
 
                 override fun onFailure(call: Call<RetryModel>, error: Throwable) {
                     dismissProgress()
-                    printLogs(error.message!!)
+                    printLogs("${error.message}")
                     // Observers see the status-0 placeholder here, not the Throwable.
-                    submitMLD!!.value = onFailure()
+                    callMLD.value = onFailure()
                 }
             })
         } else toast(activity, "2131820831")
