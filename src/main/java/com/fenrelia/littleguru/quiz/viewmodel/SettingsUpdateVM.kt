@@ -29,9 +29,10 @@ class SettingsUpdateVM : ViewModel() {
         fun updateProfile(activity: Activity, api_token_tok:RequestBody,first_name_tok:RequestBody,last_name_tok:RequestBody,device_type_tok:RequestBody,body: MultipartBody.Part?): LiveData<SettingsUpdateModel>? {
             if (internetAvailable(activity)) {
                 showProgress(activity = activity)
-                // The callbacks read this field rather than a local copy, so a later call replaces
+                // The callbacks post to a local copy, so a later call does not replace
                 // the instance they post to.
-                updateProfileMLD = MutableLiveData()
+                val resultMLD = MutableLiveData<SettingsUpdateModel>()
+                updateProfileMLD = resultMLD
                 val apiClient = ApiClient(activity)
                 val mApiInterface = apiClient.client!!.create(ApiInterface::class.java)
                 // Arguments must follow the parameter order of ApiInterface.updateProfile.
@@ -49,7 +50,7 @@ class SettingsUpdateVM : ViewModel() {
                         // A null body is reported by toast only. Observers get no value.
                         if (responseBody != null) {
                             printLogs("$responseBody")
-                            updateProfileMLD!!.postValue(responseBody)
+                            resultMLD.postValue(responseBody)
                         } else {
                             toast(activity, "2131820950")
                             printLogs("Data is null")
@@ -58,9 +59,9 @@ class SettingsUpdateVM : ViewModel() {
 
                     override fun onFailure(call: Call<SettingsUpdateModel>, error: Throwable) {
                         dismissProgress()
-                        printLogs(error.message!!)
+                        printLogs("${error.message}")
                         // A transport failure gives observers a placeholder with status 0.
-                        updateProfileMLD!!.value = onFailure()
+                        resultMLD.value = onFailure()
                     }
                 })
             } else toast(activity, "2131820831")
