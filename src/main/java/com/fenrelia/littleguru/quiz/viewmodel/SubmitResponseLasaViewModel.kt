@@ -36,6 +36,7 @@ class SubmitResponseLasaViewModel : ViewModel() {
             // A fresh LiveData replaces the field on every online call, so observers of an earlier
             // returned instance get nothing from this request.
             submitLasaMLD = MutableLiveData()
+            val liveData = submitLasaMLD
 
             // Get the API client
             val apiClient = ApiClient(context).client
@@ -53,7 +54,7 @@ class SubmitResponseLasaViewModel : ViewModel() {
                         printLogs(response.body().toString())
                         // A null body, which Retrofit gives for non-2xx responses, posts nothing
                         // to observers.
-                        submitLasaMLD!!.postValue(response.body())
+                        liveData!!.postValue(response.body())
                     } else {
                         toast(activity, "2131820950")
                         printLogs("Data is null")
@@ -62,10 +63,10 @@ class SubmitResponseLasaViewModel : ViewModel() {
 
                 override fun onFailure(call: Call<submitResponseLasaModel?>, t: Throwable) {
                     dismissProgress()
-                    printLogs(t.message!!)
+                    printLogs(t.message.toString())
                     // Called with no arguments, this resolves to the ViewModel's private
                     // onFailure(), not the two-argument callback method.
-                    submitLasaMLD!!.setValue(onFailure())
+                    liveData!!.setValue(onFailure())
                 }
             })
         } else {
