@@ -31,7 +31,8 @@ class SubmitResponseMcqViewModel : ViewModel() {
             showProgress(activity)
             // Each online call swaps in a new LiveData, and only the instance returned by this
             // call sees its result.
-            submitMLD = MutableLiveData()
+            val callMLD = MutableLiveData<SubmitResponseMcqModel>()
+            submitMLD = callMLD
 
             val apiClient = ApiClient(context).client
             val apiInterface = apiClient!!.create(ApiInterface::class.java)
@@ -49,7 +50,7 @@ class SubmitResponseMcqViewModel : ViewModel() {
                     // get no value and only a toast appears.
                     if (response.body() != null) {
                         printLogs(response.body().toString())
-                        submitMLD!!.postValue(response.body())
+                        callMLD.postValue(response.body())
                     } else {
                         toast(activity, "2131820950")
                         printLogs("Data is null")
@@ -58,11 +59,11 @@ class SubmitResponseMcqViewModel : ViewModel() {
 
                 override fun onFailure(call: Call<SubmitResponseMcqModel?>, t: Throwable) {
                     dismissProgress()
-                    val message = t.message!!
+                    val message = t.message ?: t.toString()
                     printLogs(message)
                     // setValue is allowed here because Retrofit on Android runs callbacks on the
                     // main thread.
-                    submitMLD!!.setValue(onFailure())
+                    callMLD.setValue(onFailure())
                 }
             })
         } else {
