@@ -64,7 +64,7 @@ class SubmitResponseViewModel : ViewModel() {
                 override fun onFailure(call: Call<SubmitResponseModel?>, t: Throwable) {
                     // Handle failure
                     dismissProgress()
-                    printLogs(t.message!!)
+                    printLogs(t.message ?: t.toString())
                     // onFailure() here is the private factory below, because the callback's own
                     // onFailure takes two arguments.
                     submitMLD!!.setValue(onFailure())
