@@ -50,7 +50,7 @@ class RewardActivity : BaseActivity() {
 
     fun init() {
         prefHelper = SessionManager(this)
-        context = this@RewardActivity
+        context = this@RewardActivity.applicationContext
 
 
         // getRewards assigns viewModel itself, so calling it before the next line works, and
