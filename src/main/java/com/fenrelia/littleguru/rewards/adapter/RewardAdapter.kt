@@ -78,6 +78,8 @@ class RewardAdapter(
             // Every bind starts with the expandable section collapsed, whatever state the recycled
             // view was left in.
             constraintLayout.visibility = View.GONE
+            minus.visibility = View.INVISIBLE
+            plus.visibility = View.VISIBLE
 
             ivLevel.text = model.level_name
 
@@ -144,6 +146,7 @@ class RewardAdapter(
                 }else{
 
                     nextText.visibility = View.VISIBLE
+                    recyclerView1.visibility = View.GONE
 
                     // One badge fills only the first tile, and the other two tiles and "More" stay
                     // hidden.
