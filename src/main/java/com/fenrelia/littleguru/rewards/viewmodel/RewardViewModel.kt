@@ -34,7 +34,8 @@ class RewardViewModel : ViewModel(){
             showProgress(activity)
             // A new LiveData on each call, so observers of an earlier call never receive this
             // result.
-            rewardMLD = MutableLiveData()
+            val liveData = MutableLiveData<RewardModel>()
+            rewardMLD = liveData
             val apiService = ApiClient(activity).client!!.create(ApiInterface::class.java)
             val call = apiService.getMyRewards(requestBody.toString())
             call?.enqueue(object : Callback<RewardModel> {
@@ -45,7 +46,7 @@ class RewardViewModel : ViewModel(){
                     // value.
                     if (response.body() != null) {                    // Success
                         printLogs(response.body().toString())
-                        rewardMLD!!.postValue(response.body())
+                        liveData.postValue(response.body())
                     } else {
                         //Null
                         toast(activity, Issues.SOMETHING_WENT_WRONG)
@@ -59,7 +60,7 @@ class RewardViewModel : ViewModel(){
 
                     // Failures deliver a model with status 0 instead of no value, so observers can
                     // tell the request has ended.
-                    rewardMLD!!.value = this@RewardViewModel.onFailure()
+                    liveData.value = this@RewardViewModel.onFailure()
                 }
             })
 
