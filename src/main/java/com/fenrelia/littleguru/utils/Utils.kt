@@ -58,18 +58,18 @@ fun internetAvailable(activity: Context): Boolean {
 /*Session expire alert*/
 lateinit var prefHelper: SessionManager
 /**
- * Both are replaced on every alert and refer to the activity shown last.
+ * Both are replaced on every alert and use the application context of the activity shown last.
  */
 private lateinit var context: Context
 fun alertSessionExpire(activity: Activity) {
     if (!activity.isFinishing) {
-        context = activity
+        context = activity.applicationContext
         prefHelper = SessionManager(context)
         // The dialog cannot be cancelled, so the user has to tap OK to leave the session.
-        AlertDialog.Builder(context)
-                .setTitle(context.getString(R.string.session_espired))
-                .setMessage(context.getString(R.string.login_again))
-                .setPositiveButton(context.getString(R.string.Ok)) { dialogInterface: DialogInterface, i: Int ->
+        AlertDialog.Builder(activity)
+                .setTitle(activity.getString(R.string.session_espired))
+                .setMessage(activity.getString(R.string.login_again))
+                .setPositiveButton(activity.getString(R.string.Ok)) { dialogInterface: DialogInterface, i: Int ->
                     dialogInterface.dismiss()
                     // Resets the payment status before the user returns to the welcome screen.
                     prefHelper.put(SharedPref.PAYMENT_STATUS, 0)
