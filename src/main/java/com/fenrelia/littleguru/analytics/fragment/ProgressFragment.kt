@@ -369,8 +369,8 @@ class ProgressFragment : Fragment(), AdapterView.OnItemSelectedListener {
         // the token is kept out of the log
         printLogs(JSONObject().put("level_id", level_id).toString())
 
-        // The activity is the lifecycle owner here, so this observer outlives the fragment's view.
-        viewModel1.progressAnalytics(activity!!, hashMapObject)!!.observe(activity!!, Observer
+        // Bound to viewLifecycleOwner, so this observer stops with the fragment's view.
+        viewModel1.progressAnalytics(activity!!, hashMapObject)!!.observe(viewLifecycleOwner, Observer
         {
             Log.e("TAG", "onCreate: " + it.message)
             // 200 is success, 403 shows the session-expired dialog, 309 shows the
@@ -443,7 +443,7 @@ class ProgressFragment : Fragment(), AdapterView.OnItemSelectedListener {
 
         // the token is kept out of the log
         printLogs(JSONObject().put("level_id", level_id).toString())
-        viewModel.chapterdetail(activity!!, hashMapObject)!!.observe(activity!!, Observer {
+        viewModel.chapterdetail(activity!!, hashMapObject)!!.observe(viewLifecycleOwner, Observer {
             chapterndata = it
             Log.e("TAG", "onCreate: " + chapterndata?.message)
             if (chapterndata?.status == 200) {
