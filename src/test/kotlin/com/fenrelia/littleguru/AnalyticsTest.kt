@@ -95,7 +95,10 @@ class AnalyticsTest {
     @Test
     fun theProgressTabShowsTheChapterInProgress() {
         val analytics = playThenAnalytics()
-        analytics.findViewById<TabLayout>(R.id.tabLayout).getTabAt(2)!!.select()
+        // Through Reports to Summary in quick succession: the last tab tapped is shown.
+        val tabs = analytics.findViewById<TabLayout>(R.id.tabLayout)
+        tabs.getTabAt(1)!!.select()
+        tabs.getTabAt(2)!!.select()
         AppHost.idle()
         val progress = shown(analytics)
         assertTrue(progress is ProgressFragment)

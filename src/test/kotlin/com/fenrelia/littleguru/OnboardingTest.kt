@@ -66,6 +66,8 @@ class OnboardingTest {
     @Test
     fun guestEntersMain() {
         val welcome = AppHost.welcome()
+        // Tapped before the device's push token has arrived.
+        prefs.remove("device_token")
         AppHost.click(welcome, R.id.tvGuest)
         val main = AppHost.follow(welcome)
         assertTrue(main is MainActivity)

@@ -19,6 +19,7 @@ import com.fenrelia.littleguru.utils.SessionManager
 import com.google.firebase.iid.FirebaseInstanceId
 import com.google.firebase.messaging.RemoteMessage
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -58,6 +59,9 @@ class PushAndQuestionnaireTest {
         val opened = AppHost.follow(splash)
         assertEquals(NotificationServiceShow::class.java, opened.javaClass)
         assertEquals(listOf("Offer", "Buy"), AppHost.visibleTexts(opened))
+        // The start's own routing does not follow three seconds later and cover it.
+        AppHost.idle(3)
+        assertNull(AppHost.opened(splash))
     }
 
     /** The token service started as Firebase starts it when the token changes. */
