@@ -102,7 +102,7 @@ class RewardActivity : BaseActivity() {
                         // Serialized only so the response can be logged.
                         val json =
                             gson.toJson(
-                                it as RewardModel,
+                                it,
                                 RewardModel::class.java
                             )
                         printLogs(json!!)

@@ -45,7 +45,7 @@ class CorrectionViewModel :ViewModel(){
 
                     if (response.body() != null) {
                         printLogs(response.body().toString())
-                        correctionMLD!!.postValue(response.body() as CorrectionModel?)
+                        correctionMLD!!.postValue(response.body())
                     } else {
                         // Retrofit gives a null body for non-2xx responses; observers then receive
                         // nothing.

@@ -45,7 +45,7 @@ class FeedBackViewModel : ViewModel(){
 
                     if (response.body() != null) {
                         printLogs(response.body().toString())
-                        feedBackMLD!!.postValue(response.body() as FeedBackModel?)
+                        feedBackMLD!!.postValue(response.body())
                     } else {
                         // A missing body, as on non-2xx responses, only toasts and posts nothing.
                         toast(activity, "2131820950")
