@@ -113,7 +113,7 @@ class DataAdapter(private val context: Context, arrayList: ArrayList<UserQuestio
     }
 
 
-    // Maps the question's format type to a view type; 4 is the fallback.
+    // Maps the question's format type to a view type; ITEM_TYPE_FIve is the fallback.
     override fun getItemViewType(position: Int): Int {
         // Matching uses contains, not equality, and the first matching branch wins. A format_type
         // that holds more than one tag gets the earliest branch's type, so reordering branches can
@@ -133,37 +133,37 @@ class DataAdapter(private val context: Context, arrayList: ArrayList<UserQuestio
                 "fmt_mawra_ques"
             )
         ) {
-            2
+            ITEM_TYPE_THREE
         } else if (arrayList[position].question.format_type.contains("fmt_lamas_ques") || arrayList[position].question.format_type.contains(
                 "fmt_lamaw_ques"
             )
         ) {
-            3
+            ITEM_TYPE_FOUR
         } else if (arrayList[position].question.format_type.contains("fmt_mcqpa2_ques")) {
-            5
+            ITEM_TYPE_SIX
         } else if (arrayList[position].question.format_type.contains("fmt_lasa_ques")) {
-            6
+            ITEM_TYPE_SEVEN
         } else if (arrayList[position].question.format_type.contains("fmt_ltl_ques")) {
-            7
+            ITEM_TYPE_EIGHT
         } else if (arrayList[position].question.format_type.contains("fmt_mcqt_ques")) {
-            8
+            ITEM_TYPE_NINE
         } else if (arrayList[position].question.format_type.contains("fmt_mcq_ques")) {
-            9
+            ITEM_TYPE_TEN
         } else if (arrayList[position].question.format_type.contains("fmt_mcaq_ques")) {
-            10
+            ITEM_TYPE_ELEVEN
         } else if (arrayList[position].question.format_type.contains("fmt_mc2pq_ques")) {
-            // Type 12 is tested before 11, so the returned numbers don't follow the order of the
-            // checks. The number is what matters, not its place in the chain.
-            12
+            // THIRTEEN is tested before TWELVE, so the returned types don't follow the order of
+            // the checks. The type is what matters, not its place in the chain.
+            ITEM_TYPE_THIRTEEN
         } else if (arrayList[position].question.format_type.contains("fmt_mcqp_ques")) {
-            11
+            ITEM_TYPE_TWELVE
         } else if (arrayList[position].question.format_type.contains("fmt_ltw_ques")) {
-            13
+            ITEM_TYPE_FOURTEEN
         } else if (arrayList[position].question.format_type.contains("fmt_mtpp_ques")) {
-            14
+            ITEM_TYPE_FIFTEEN
         } else if (arrayList[position].question.format_type.contains("fmt_gridtnf_ques")) {
-            15
-        } else 4
+            ITEM_TYPE_SIXTEEN
+        } else ITEM_TYPE_FIve
     }
 
     override fun getItemCount(): Int {
