@@ -6,7 +6,7 @@ import android.app.NotificationChannel
  * Static wrappers for platform calls. NotificationChannel needs API 26 and the Activity permission
  * methods need API 23, so callers must check the version first.
  */
-internal object ExternalSyntheticApiModelOutline0 {
+internal object PlatformCalls {
     @JvmStatic
     fun createNotificationChannel(id: String, name: CharSequence, importance: Int): NotificationChannel {
         return NotificationChannel(id, name, importance)
