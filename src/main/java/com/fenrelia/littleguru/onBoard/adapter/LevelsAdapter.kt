@@ -28,11 +28,10 @@ class LevelsAdapter(
     override fun getItemCount() = list.size
 
     /**
-     * Implementations receive the chapter id as the first argument and the adapter position as the
-     * second, whatever the parameter names say.
+     * Implementations receive the chapter id and the adapter position.
      */
     interface LevelsListener {
-        fun onClick(position: Int, introPos: Int)
+        fun onClick(chapterId: Int, position: Int)
     }
 
     override fun onBindViewHolder(holder: LevelsViewHolder, position: Int) {

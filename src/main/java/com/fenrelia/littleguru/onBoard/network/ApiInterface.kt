@@ -55,9 +55,9 @@ interface ApiInterface {
     @Multipart
     @POST("updateProfile")
     fun updateProfile(
-        @Part("api_token") email: RequestBody, @Part("first_name") password: RequestBody,
-        @Part("last_name") name: RequestBody,
-        @Part("device_type") phone: RequestBody, @Part
+        @Part("api_token") api_token: RequestBody, @Part("first_name") first_name: RequestBody,
+        @Part("last_name") last_name: RequestBody,
+        @Part("device_type") device_type: RequestBody, @Part
         image: MultipartBody.Part?
     ): Call<SettingsUpdateModel>
 
@@ -141,7 +141,7 @@ interface ApiInterface {
     @POST("register_3")
     fun userRegister(
         @Body
-        login: String?
+        register: String?
     ): Call<RegisterModel>
 
     @Headers(
@@ -150,7 +150,7 @@ interface ApiInterface {
     @POST("register_2")
     fun getOtpSuccess(
         @Body
-        login: String?
+        otp: String?
     ): Call<OtpModel>
 
     @Headers(
@@ -159,7 +159,7 @@ interface ApiInterface {
     @POST("register_1")
     fun checkEmail(
         @Body
-        login: String?
+        email: String?
     ): Call<EmailVerificationModel>
 
     @Headers(
@@ -168,7 +168,7 @@ interface ApiInterface {
     @POST("feedback")
     fun getFeedBack(
         @Body
-        login: String?
+        feedback: String?
     ): Call<FeedBackModel>
 
     @Headers(
@@ -177,7 +177,7 @@ interface ApiInterface {
     @POST("myrewards")
     fun getMyRewards(
         @Body
-        login: String?
+        rewards: String?
     ): Call<RewardModel>
 
     @Headers(
@@ -288,7 +288,7 @@ interface ApiInterface {
      */
     @POST("retry")
     fun getRetryResponse(
-        @Body fogotPasswordModel: String?
+        @Body retry: String?
     ): Call<RetryModel>
 
     @Headers(

@@ -128,11 +128,11 @@ class LevelsActivity : AppCompatActivity(), View.OnClickListener {
 
     private fun init2() {
         val listener: LevelsAdapter.LevelsListener = object : LevelsAdapter.LevelsListener {
-            override fun onClick(position: Int, p: Int) {
-                Log.e("position", "position$position")
-                // The first argument is sent as the chapter id. The second indexes chapterdata's
+            override fun onClick(chapterId: Int, p: Int) {
+                Log.e("position", "position$chapterId")
+                // The chapter id is sent with the request. The position indexes chapterdata's
                 // chapter list for the intro and completed flags.
-                chapter_id = position.toString() //storing chapterid as  string
+                chapter_id = chapterId.toString() //storing chapterid as  string
                 chapterPos = p
                 introduction =
                     chapterdata?.data!!.chapters[p].intro   //check the introduction flag
