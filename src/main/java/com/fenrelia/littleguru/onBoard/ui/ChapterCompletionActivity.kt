@@ -15,6 +15,22 @@ import com.fenrelia.littleguru.databinding.ActivityChapterCompletionBinding
 import com.fenrelia.littleguru.utils.BaseActivity
 import com.fenrelia.littleguru.utils.SessionManager
 
+/**
+ * Process-wide mutable state, written by ChapterCompletionActivity.onCreate.
+ */
+var level_id = ""
+
+var level_name = ""
+
+var avatar = ""
+
+/**
+ * Reading before an activity assigns it throws UninitializedPropertyAccessException.
+ */
+lateinit var prefHelper : SessionManager
+
+lateinit var firebaseAnalytics: FirebaseAnalytics
+
 class ChapterCompletionActivity : BaseActivity() {
     private var _binding: ActivityChapterCompletionBinding? = null
 
