@@ -73,9 +73,9 @@ class MembershipVM : ViewModel() {
                     override fun onFailure(call: Call<MemberShipViewModel>, t: Throwable) {
                         dismissProgress()
                         printLogs(t.message.toString())
-                        val failure = this@MembershipVM.onFailure()
-                        failure.message = activity.resources.getString(R.string.some_thing_went_wrong)
-                        liveData.value = failure
+                        liveData.value = this@MembershipVM.onFailure().apply {
+                            message = activity.getString(R.string.some_thing_went_wrong)
+                        }
                     }
                 })
             }
