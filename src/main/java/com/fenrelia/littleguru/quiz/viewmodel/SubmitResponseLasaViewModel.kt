@@ -35,8 +35,8 @@ class SubmitResponseLasaViewModel : ViewModel() {
             showProgress(activity)
             // A fresh LiveData replaces the field on every online call, so observers of an earlier
             // returned instance get nothing from this request.
-            submitLasaMLD = MutableLiveData()
-            val liveData = submitLasaMLD
+            val liveData = MutableLiveData<submitResponseLasaModel>()
+            submitLasaMLD = liveData
 
             // Get the API client
             val apiClient = ApiClient(context).client
@@ -54,7 +54,7 @@ class SubmitResponseLasaViewModel : ViewModel() {
                         printLogs(response.body().toString())
                         // A null body, which Retrofit gives for non-2xx responses, posts nothing
                         // to observers.
-                        liveData!!.postValue(response.body())
+                        liveData.postValue(response.body())
                     } else {
                         toast(activity, "2131820950")
                         printLogs("Data is null")
@@ -66,7 +66,7 @@ class SubmitResponseLasaViewModel : ViewModel() {
                     printLogs(t.message.toString())
                     // Called with no arguments, this resolves to the ViewModel's private
                     // onFailure(), not the two-argument callback method.
-                    liveData!!.setValue(onFailure())
+                    liveData.setValue(onFailure())
                 }
             })
         } else {
