@@ -1,7 +1,6 @@
 package com.fenrelia.littleguru
 
 import android.app.Activity
-import android.app.ActivityManager
 import android.content.Context
 import android.content.Intent
 import android.content.IntentSender
@@ -160,14 +159,6 @@ class MainActivity : BaseActivity(), View.OnClickListener {
         }
     }
     fun popupSnackbarForCompleteUpdate() {
-    }
-
-    private fun clearAppData() {
-        try {
-            (getSystemService(ACTIVITY_SERVICE) as ActivityManager).clearApplicationUserData()
-        } catch (e: java.lang.Exception) {
-            e.printStackTrace()
-        }
     }
 
     private fun init() {

@@ -90,19 +90,19 @@ class AnalyticsActivity : BaseActivity() {
                     Log.e("lastClickedTime", lastClickedTime.toString())
                     lastClickedTime = System.currentTimeMillis()
                 }
-                    // Positions follow the order in setupTabs: 0 is "Analytics", 1 is "Reports", 2
-                    // is "Summary".
-                    when (tab!!.position) {
-                        0 -> {
-                            replaceFragment(UsageFragment())
-                        }
-                        1 -> {
-                            replaceFragment(QuestionsAnsweredFragment())
-                        }
-                        2 -> {
-                            replaceFragment(ProgressFragment())
-                        }
+                // Positions follow the order in setupTabs: 0 is "Analytics", 1 is "Reports", 2
+                // is "Summary".
+                when (tab!!.position) {
+                    0 -> {
+                        replaceFragment(UsageFragment())
                     }
+                    1 -> {
+                        replaceFragment(QuestionsAnsweredFragment())
+                    }
+                    2 -> {
+                        replaceFragment(ProgressFragment())
+                    }
+                }
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab?) {

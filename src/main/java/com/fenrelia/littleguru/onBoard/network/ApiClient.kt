@@ -70,7 +70,6 @@ class ApiClient(val ctx: Context) {
                 // This runs for every call, multipart included. header() replaces by
                 // case-insensitive name, so only the last Content-Type value is kept.
                 val requestBuilder = chain.request().newBuilder()
-                    .removeHeader("Accept-Encoding")
                     .header("Content-type", "multipart/form-data;")
 
                     .header("Content-Type", "application/json").build()

@@ -304,8 +304,8 @@ class LevelsActivity : AppCompatActivity(), View.OnClickListener {
                     intent.putExtra("level_name", lvlName)
 
                     // SETTING UP THE GRID COUNT(QUESTION PLAYED COUNT FOR THE GRID FORMAT)
-                    for (levels in this.chapterdata!!.data!!.chapters) {
-                        if (levels.gird && levels === this.chapterdata!!.data!!.chapters.getOrNull(chapterPos)) {
+                    this.chapterdata!!.data!!.chapters.getOrNull(chapterPos)?.let { levels ->
+                        if (levels.gird) {
                             grid_count = levels.question_played_count.toString()
                         }
                     }

@@ -72,9 +72,7 @@ class NotificationServiceShow : AppCompatActivity() {
             // A real link loads in the in-page WebView. An absent link or the text "null" opens
             // WebViewClass with no extras.
             if (buy != null && buy != "null") {
-                if (buy != null) {
-                    binding.webView.loadUrl(buy)
-                }
+                binding.webView.loadUrl(buy)
             } else {
                 val intent = Intent(this, WebViewClass::class.java)
                 startActivity(intent)
