@@ -62,6 +62,15 @@ class PushAndQuestionnaireTest {
         // The start's own routing does not follow three seconds later and cover it.
         AppHost.idle(3)
         assertNull(AppHost.opened(splash))
+
+        // A data-only push whose params lack a link key still posts, the key left absent.
+        app.getSystemService(NotificationManager::class.java).cancelAll()
+        val dataOnly = RemoteMessage.Builder("x@fcm.googleapis.com").setData(mapOf(
+            "notification_type" to "2", "otherParams" to """{"video_link": "null", "image_link": "null", "btn_link": "null"}"""
+        )).build()
+        service.handleIntent(dataOnly.toIntent().setAction("com.google.android.c2dm.intent.RECEIVE"))
+        val posted2 = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        assertNull(shadowOf(posted2.contentIntent).savedIntent.getStringExtra("btn_name"))
     }
 
     /** The token service started as Firebase starts it when the token changes. */

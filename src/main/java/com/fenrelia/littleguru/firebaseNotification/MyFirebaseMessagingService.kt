@@ -40,7 +40,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         }
 
         val notification = remoteMessage.notification
-        notification!!.clickAction
+        notification?.clickAction
 
         // Logging only: getString throws on the first missing key, and the catch skips the rest.
         try {  val jsonObject = JSONObject(params)
@@ -95,12 +95,11 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                 intent.putExtra("title", title)
                 intent.putExtra("body", text)
                 intent.putExtra("notification_type", type)
-                // Once otherParams parses, all four keys must be present, or getString throws
-                // here.
-                intent.putExtra("video_link", onject?.getString("video_link"))
-                intent.putExtra("image_link", onject?.getString("image_link"))
-                intent.putExtra("btn_link", onject?.getString("btn_link"))
-                intent.putExtra("btn_name", onject?.getString("btn_name"))
+                // A key missing from otherParams is put as null, as when otherParams is absent.
+                intent.putExtra("video_link", onject?.optString("video_link", null))
+                intent.putExtra("image_link", onject?.optString("image_link", null))
+                intent.putExtra("btn_link", onject?.optString("btn_link", null))
+                intent.putExtra("btn_name", onject?.optString("btn_name", null))
 
                 intent.putExtras(bundle)
                 // notificationCount never changes, so these all share request code 0, and
