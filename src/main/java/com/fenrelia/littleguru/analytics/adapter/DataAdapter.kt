@@ -377,10 +377,10 @@ class DataAdapter(private val context: Context, arrayList: ArrayList<UserQuestio
                  VIDEOS
             }
             lessonType.contains("Audio") -> Audio
+            optionList[position].getQuestionType().contains("MCQa") -> MCQa_QUESTIONS
             optionList[position].getQuestionType().contains("MCQ") -> QUESTIONS
             optionList[position].getQuestionType().contains("LTL") -> LTL_QUESTIONS
             optionList[position].getQuestionType().contains("LASA") -> MCQt_QUESTION
-            optionList[position].getQuestionType().contains("MCQa") -> MCQa_QUESTIONS
 
             else -> -1
         }
